@@ -1,0 +1,32 @@
+package com.bravato.wolfling.dependency
+
+import dagger.Provides
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.android.Android
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+
+@dagger.Module
+object Module {
+    /**
+     * This is set once when the object is initialized, so later changes to the literal's State
+     * never reach this field.
+     */
+    @JvmField
+    val `$stable`: Int = `LiveLiterals$DependencyKt`.`Int$class-Module`()
+
+    @Provides
+    fun provideClient(): HttpClient = HttpClient(Android) {
+        install(ContentNegotiation) {
+            json(
+                Json {
+                    prettyPrint = `LiveLiterals$DependencyKt`.`Boolean$arg-0$call-$set-prettyPrint$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module`()
+                    isLenient = `LiveLiterals$DependencyKt`.`Boolean$arg-0$call-$set-isLenient$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module`()
+                    ignoreUnknownKeys = `LiveLiterals$DependencyKt`.`Boolean$arg-0$call-$set-ignoreUnknownKeys$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module`()
+                }
+            )
+        }
+    }
+
+}
