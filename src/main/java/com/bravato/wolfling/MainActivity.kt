@@ -6,8 +6,8 @@ import androidx.activity.compose.setContent
 import com.bravato.wolfling.component.BottomNav
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Hilt injects during super.onCreate, so this call must come before setContent.
         super.onCreate(savedInstanceState)
@@ -15,13 +15,5 @@ class MainActivity : ComponentActivity() {
         setContent {
             BottomNav()
         }
-    }
-
-    /**
-     * This is evaluated once at class load, so later live-literal changes never reach it.
-     */
-    companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$MainActivityKt`.`Int$class-MainActivity`()
     }
 }

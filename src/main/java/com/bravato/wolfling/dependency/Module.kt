@@ -1,6 +1,8 @@
 package com.bravato.wolfling.dependency
 
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.android.Android
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -8,14 +10,8 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
 @dagger.Module
+@InstallIn(SingletonComponent::class)
 object Module {
-    /**
-     * This is set once when the object is initialized, so later changes to the literal's State
-     * never reach this field.
-     */
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$DependencyKt`.`Int$class-Module`()
-
     @Provides
     fun provideClient(): HttpClient = HttpClient(Android) {
         install(ContentNegotiation) {

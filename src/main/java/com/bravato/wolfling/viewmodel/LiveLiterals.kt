@@ -1,3 +1,5 @@
+@file:Suppress("INAPPLICABLE_JVM_FIELD")
+
 package com.bravato.wolfling.viewmodel
 
 import androidx.compose.runtime.InternalComposeApi
