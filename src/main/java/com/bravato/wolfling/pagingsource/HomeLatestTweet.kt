@@ -24,9 +24,9 @@ class HomeLatestTweet(
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
             anchorPage?.prevKey?.plus(
-                `LiveLiterals$HomeLatestTweetKt`.`Int$arg_0$call_plus$else$when$val_tmp4_elvis_lhs$fun_$anonymous$$arg_0$call_let$else$when$fun_getRefreshKey$class_HomeLatestTweet`()
+                `LiveLiterals$HomeLatestTweetKt`.`Int$arg-0$call-plus$else$when$val-tmp4_elvis_lhs$fun-$anonymous$$arg-0$call-let$else$when$fun-getRefreshKey$class-HomeLatestTweet`()
             ) ?: anchorPage?.nextKey?.minus(
-                `LiveLiterals$HomeLatestTweetKt`.`Int$arg_0$call_minus$else$when$branch$when$fun_$anonymous$$arg_0$call_let$else$when$fun_getRefreshKey$class_HomeLatestTweet`()
+                `LiveLiterals$HomeLatestTweetKt`.`Int$arg-0$call-minus$else$when$branch$when$fun-$anonymous$$arg-0$call-let$else$when$fun-getRefreshKey$class-HomeLatestTweet`()
             )
         }
     }
@@ -34,7 +34,7 @@ class HomeLatestTweet(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Tweet> {
         return try {
             // A null key on the first load or a refresh falls back to the starting page.
-            val nextPage = params.key ?: `LiveLiterals$HomeLatestTweetKt`.`Int$branch$when$val_page$try$fun_load$class_HomeLatestTweet`()
+            val nextPage = params.key ?: `LiveLiterals$HomeLatestTweetKt`.`Int$branch$when$val-page$try$fun-load$class-HomeLatestTweet`()
             val latestTweets = LatestTweetImpl(client = client).getLatestTweet(
                 token = token,
                 page = nextPage,
@@ -45,13 +45,13 @@ class HomeLatestTweet(
             date = latestTweets.data.date
             LoadResult.Page(
                 data = latestTweets.data.tweet,
-                prevKey = if (nextPage == `LiveLiterals$HomeLatestTweetKt`.`Int$arg_1$call_EQEQ$cond$if$arg_1$call_$init$$try$fun_load$class_HomeLatestTweet`()) null else nextPage - `LiveLiterals$HomeLatestTweetKt`.`Int$arg_0$call_minus$else$if$arg_1$call_$init$$try$fun_load$class_HomeLatestTweet`(),
-                nextKey = if (nextPage == latestTweets.data.totalPage) null else `LiveLiterals$HomeLatestTweetKt`.`Int$arg_0$call_plus$else$if$arg_2$call_$init$$try$fun_load$class_HomeLatestTweet`() + nextPage
+                prevKey = if (nextPage == `LiveLiterals$HomeLatestTweetKt`.`Int$arg-1$call-EQEQ$cond$if$arg-1$call-$init$$try$fun-load$class-HomeLatestTweet`()) null else nextPage - `LiveLiterals$HomeLatestTweetKt`.`Int$arg-0$call-minus$else$if$arg-1$call-$init$$try$fun-load$class-HomeLatestTweet`(),
+                nextKey = if (nextPage == latestTweets.data.totalPage) null else `LiveLiterals$HomeLatestTweetKt`.`Int$arg-0$call-plus$else$if$arg-2$call-$init$$try$fun-load$class-HomeLatestTweet`() + nextPage
             )
         } catch (ex: Exception) {
             // Any failure becomes LoadResult.Error, so paging shows an error state instead of
             // throwing.
-            Log.d(`LiveLiterals$HomeLatestTweetKt`.`String$arg_0$call_d$catch$fun_load$class_HomeLatestTweet`(), ex.message.toString())
+            Log.d(`LiveLiterals$HomeLatestTweetKt`.`String$arg-0$call-d$catch$fun-load$class-HomeLatestTweet`(), ex.message.toString())
             LoadResult.Error(ex)
         }
     }

@@ -10,7 +10,7 @@ import io.ktor.client.request.url
 import io.ktor.http.HttpHeaders
 
 class DetailTweetImpl(val client : HttpClient) : DetailTweet {
-    override suspend fun getTweet(token : String, idTweet: String): ApiResponse<com.bravato.wolfling.model.detailtweet.DetailTweet> {
+    override suspend fun getTweet(idTweet: String, token : String): ApiResponse<com.bravato.wolfling.model.detailtweet.DetailTweet> {
         return try {
             // The placeholder in the path is replaced by the id exactly as passed, with no URL
             // encoding.

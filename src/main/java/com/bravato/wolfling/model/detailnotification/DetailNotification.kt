@@ -1,0 +1,8 @@
+package com.bravato.wolfling.model.detailnotification
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class DetailNotification(
+    val data: List<Data>
+)
