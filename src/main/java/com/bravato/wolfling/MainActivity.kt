@@ -3,7 +3,7 @@ package com.bravato.wolfling
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import com.bravato.wolfling.component.BottomNav
+import com.bravato.wolfling.navigation.Navigation
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(ComponentActivity::class)
@@ -13,7 +13,7 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            BottomNav()
+            Navigation()
         }
     }
 }

@@ -61,7 +61,7 @@ sealed class Screen(val unselectedIcon: ImageVector, val selectedIcon: ImageVect
     object DetailTweetScreen: Screen(
         Icons.Default.Check,
         Icons.Default.Check,
-        "detail_tweet",
+        "detail_tweet/{id}",
         "Detail Tweet"
     )
 

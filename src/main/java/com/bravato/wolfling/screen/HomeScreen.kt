@@ -5,7 +5,10 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -22,8 +25,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.navigation.NavHostController
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.bravato.wolfling.component.BottomNav
+import com.bravato.wolfling.component.common.LoadingTweet
+import com.bravato.wolfling.component.common.Tweet
+import com.bravato.wolfling.component.home.EmptyResult
 import com.bravato.wolfling.model.listtweet.Tweet
 import com.bravato.wolfling.navigation.Screen
 import com.bravato.wolfling.viewmodel.HomeViewModel
@@ -94,7 +102,7 @@ fun HomeScreen(navController: NavHostController, mainViewModel: MainViewModel, h
             BottomNav(navController = navController, selectedBottomIndex = selectedBottomIndex, notificationCount, { mainViewModel.changeSelectedBottomNav(it) })
         },
         floatingActionButton = {
-            FloatingActionButton(onClick = { navController.navigate(Screen.AddTweetScreen.route) }) {
+            FloatingActionButton(onClick = { navController.navigate(Screen.NewTweetScreen.route) }) {
 
             }
         },
@@ -124,6 +132,41 @@ private fun addRetweet(homeViewModel: HomeViewModel, tweet: Tweet) {
 private fun addReply(navController: NavHostController, tweet: Tweet) {
     // Fills the "{id}" placeholder in the route template with this tweet's id.
     navController.navigate(route = Screen.DetailTweetScreen.route.replace("{id}", tweet.id))
+}
+
+/**
+ * The feed's rows: the tweets with their actions, or while the first page loads a loading row, or when there is
+ * none an empty result. A tweet's avatar opens its author's profile, the user's own from their own tweets.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+fun LazyListScope.homeTweetList(
+    homeTweets: LazyPagingItems<Tweet>,
+    pullRefreshState: PullRefreshState,
+    isRefreshing: Boolean,
+    homeViewModel: HomeViewModel,
+    navController: NavHostController,
+    username: String
+) {
+    item { PullRefreshIndicator(refreshing = isRefreshing, state = pullRefreshState) }
+    if (homeTweets.itemCount == 0) {
+        item { if (homeTweets.loadState.refresh is LoadState.Loading) LoadingTweet() else EmptyResult() }
+    }
+    items(homeTweets.itemCount) { index ->
+        homeTweets[index]?.let { tweet ->
+            Tweet(
+                tweet = tweet,
+                addLike = { addLike(homeViewModel, it) },
+                addRetweet = { addRetweet(homeViewModel, it) },
+                addReply = { addReply(navController, it) },
+                onProfileClick = {
+                    navController.navigate(
+                        if (it.user.username == username) Screen.ProfileScreen.route
+                        else Screen.UserProfileScreen.route.replace("{username}", it.user.username)
+                    )
+                }
+            )
+        }
+    }
 }
 
 @ExperimentalMaterial3Api

@@ -1,7 +1,9 @@
 package com.bravato.wolfling.dependency
 
+import android.content.Context
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.api.createClientPlugin
@@ -39,4 +41,14 @@ object Module {
         }
     }
 
+}
+
+/**
+ * The plain Context that AuthStoreRepository is built with: the application's.
+ */
+@dagger.Module
+@InstallIn(SingletonComponent::class)
+object ContextModule {
+    @Provides
+    fun provideContext(@ApplicationContext context: Context): Context = context
 }
