@@ -12,6 +12,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.bravato.wolfling.screen.HomeScreen
 import com.bravato.wolfling.screen.LoginScreen
+import com.bravato.wolfling.screen.NewTweetScreen
 import com.bravato.wolfling.screen.RegisterScreen
 import com.bravato.wolfling.screen.SetUsernameScreen
 import com.bravato.wolfling.viewmodel.HomeViewModel
@@ -40,5 +41,6 @@ fun Navigation() {
         composable(Screen.RegisterScreen.route) { RegisterScreen(navController) }
         composable(Screen.HomeScreen.route) { HomeScreen(navController, mainViewModel, homeViewModel, notificationCount) }
         composable(Screen.SetUsernameScreen.route) { SetUsernameScreen(navController, homeViewModel) }
+        composable(Screen.NewTweetScreen.route) { NewTweetScreen(navController, homeViewModel) }
     }
 }

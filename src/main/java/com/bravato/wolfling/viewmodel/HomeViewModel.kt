@@ -118,10 +118,9 @@ class HomeViewModel @Inject constructor(
     }
 
     /** Sends the typed tweet; once it is made, sendNewTweet turns true and the feed loads again. */
-    fun sendTweet() {
+    fun sendTweet(token: String) {
         viewModelScope.launch {
             _newTweetResponse.value = ApiResponse.Loading
-            val token = token.first()
             val response = repository.addTweet(token, tweet.value)
             _newTweetResponse.value = response
             if (response is ApiResponse.Success) {
