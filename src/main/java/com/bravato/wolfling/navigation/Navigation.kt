@@ -13,6 +13,7 @@ import androidx.navigation.compose.rememberNavController
 import com.bravato.wolfling.screen.HomeScreen
 import com.bravato.wolfling.screen.LoginScreen
 import com.bravato.wolfling.screen.NewTweetScreen
+import com.bravato.wolfling.screen.NotificationScreen
 import com.bravato.wolfling.screen.RegisterScreen
 import com.bravato.wolfling.screen.SetUsernameScreen
 import com.bravato.wolfling.viewmodel.HomeViewModel
@@ -42,5 +43,6 @@ fun Navigation() {
         composable(Screen.HomeScreen.route) { HomeScreen(navController, mainViewModel, homeViewModel, notificationCount) }
         composable(Screen.SetUsernameScreen.route) { SetUsernameScreen(navController, homeViewModel) }
         composable(Screen.NewTweetScreen.route) { NewTweetScreen(navController, homeViewModel) }
+        composable(Screen.NotificationScreen.route) { NotificationScreen(navController, mainViewModel, notificationCount) }
     }
 }
