@@ -1,7 +1,9 @@
 package com.bravato.wolfling
 
 import android.content.Context
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -29,7 +31,7 @@ abstract class AppTest {
     val compose = createEmptyComposeRule()
     lateinit var backend: BackendStub
     lateinit var pusher: PusherStub
-    private var scenario: ActivityScenario<MainActivity>? = null
+    var scenario: ActivityScenario<MainActivity>? = null
     val context: Context get() = ApplicationProvider.getApplicationContext()
     val client by lazy { Module.provideClient() }
 
@@ -53,9 +55,14 @@ abstract class AppTest {
 
     fun waitFor(text: String, substring: Boolean = false) = try {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+        // Lets a screen's entering animation end, so that only the screen shown is touched.
+        compose.waitForIdle()
     } catch (e: Throwable) {
         throw AssertionError("\"$text\" not shown; the screen:\n" + compose.onRoot().printToString(), e)
     }
+
+    /** An item of the bottom bar: the selected one shows its title as a label, the others as their icon's description. */
+    fun bottomItem(title: String) = compose.onNode(isSelectable() and (hasText(title) or hasContentDescription(title)))
 
     /** Makes an account through the backend's API, with a username unless it is null; gives its token and id. */
     fun account(name: String, username: String? = name): Pair<String, String> = runBlocking {

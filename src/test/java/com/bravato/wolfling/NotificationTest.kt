@@ -1,7 +1,6 @@
 package com.bravato.wolfling
 
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -18,7 +17,7 @@ class NotificationTest : AppTest() {
     private fun openNotifications() {
         launch()
         waitFor("Wolfling")
-        compose.onNodeWithContentDescription("Notification").performClick()
+        bottomItem("Notification").performClick()
         waitFor("All Notifications")
     }
 

@@ -9,11 +9,13 @@ import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 import androidx.navigation.compose.rememberNavController
 import com.bravato.wolfling.screen.HomeScreen
 import com.bravato.wolfling.screen.LoginScreen
 import com.bravato.wolfling.screen.NewTweetScreen
 import com.bravato.wolfling.screen.NotificationScreen
+import com.bravato.wolfling.screen.ProfileScreen
 import com.bravato.wolfling.screen.RegisterScreen
 import com.bravato.wolfling.screen.SetUsernameScreen
 import com.bravato.wolfling.viewmodel.HomeViewModel
@@ -44,5 +46,11 @@ fun Navigation() {
         composable(Screen.SetUsernameScreen.route) { SetUsernameScreen(navController, homeViewModel) }
         composable(Screen.NewTweetScreen.route) { NewTweetScreen(navController, homeViewModel) }
         composable(Screen.NotificationScreen.route) { NotificationScreen(navController, mainViewModel, notificationCount) }
+        composable(Screen.ProfileScreen.route) {
+            ProfileScreen(navController, mainViewModel, homeViewModel, notificationCount, null)
+        }
+        composable(Screen.UserProfileScreen.route, arguments = listOf(navArgument("username") { nullable = true })) {
+            ProfileScreen(navController, mainViewModel, homeViewModel, notificationCount, it.arguments?.getString("username"))
+        }
     }
 }

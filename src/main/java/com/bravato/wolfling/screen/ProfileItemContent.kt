@@ -124,14 +124,15 @@ public fun LazyItemScope.ProfileItemContent(
           }
         )
       } else {
-        // Logout runs before navigating to "login", and both use values read at click time.
+        // Logout runs before navigating to "login", which leaves nothing to go back to; both use values read
+        // at click time.
         Button(
           onClick = {
             homeViewModel.logout(
               context = context,
               isLoginWithGoogle = isLoginWithGoogleState.value,
             )
-            navController.navigate("login")
+            navController.navigate("login") { popUpTo(navController.graph.id) { inclusive = true } }
           },
           modifier = Modifier.weight(weight = 0.5f),
           content = {

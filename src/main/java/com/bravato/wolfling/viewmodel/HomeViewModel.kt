@@ -13,10 +13,9 @@ import com.bravato.wolfling.component.googleSignOut
 import com.bravato.wolfling.model.common.ApiResponse
 import com.bravato.wolfling.model.common.Constant
 import com.bravato.wolfling.model.common.TweetStatus
-import com.bravato.wolfling.model.listtweet.Like
-import com.bravato.wolfling.model.listtweet.Retweet
+import com.bravato.wolfling.model.common.with
+import com.bravato.wolfling.model.common.withStatus
 import com.bravato.wolfling.model.listtweet.Tweet
-import com.bravato.wolfling.model.listtweet.UserX
 import com.bravato.wolfling.model.newtweet.NewTweet
 import com.bravato.wolfling.model.register.Register
 import com.bravato.wolfling.repository.AuthStoreRepository
@@ -69,7 +68,7 @@ class HomeViewModel @Inject constructor(
     @OptIn(ExperimentalCoroutinesApi::class)
     val tweets: Flow<PagingData<Tweet>> = pages.flatMapLatest { it ?: emptyFlow() }
         .combine(_tweetStatus) { data, status ->
-            data.map { tweet -> status.firstOrNull { it.id == tweet.id }?.let { tweet.withStatus(it) } ?: tweet }
+            data.map { it.withStatus(status) }
         }
 
     private val _notificationCount = MutableStateFlow(0)
@@ -103,11 +102,6 @@ class HomeViewModel @Inject constructor(
             authStoreRepository.username.collect { _isUsernameSet.value = it.isNotEmpty() }
         }
     }
-
-    private fun Tweet.withStatus(status: TweetStatus) = copy(
-        likes = if (status.liked) likes.ifEmpty { listOf(Like(id = "", userId = "")) } else emptyList(),
-        retweets = if (status.retweeted) retweets.ifEmpty { listOf(Retweet(id = "", user = UserX(id = "", username = ""))) } else emptyList()
-    )
 
     fun changeFirstLoad() {
         _firstLoad.value = false
@@ -216,7 +210,7 @@ class HomeViewModel @Inject constructor(
     fun likeAction(tweet: Tweet) {
         viewModelScope.launch {
             if (repository.like(token.first(), tweet.id) is ApiResponse.Success) {
-                setStatus(tweet, liked = tweet.likes.isEmpty(), retweeted = tweet.retweets.isNotEmpty())
+                _tweetStatus.value = _tweetStatus.value.with(tweet, liked = tweet.likes.isEmpty(), retweeted = tweet.retweets.isNotEmpty())
             }
         }
     }
@@ -229,13 +223,6 @@ class HomeViewModel @Inject constructor(
                 loadItems(token)
             }
         }
-    }
-
-    private fun setStatus(tweet: Tweet, liked: Boolean, retweeted: Boolean) {
-        val status = _tweetStatus.value.toMutableList()
-        val idx = status.indexOfFirst { it.id == tweet.id }
-        if (idx != -1) status[idx] = TweetStatus(tweet.id, liked, retweeted) else status += TweetStatus(tweet.id, liked, retweeted)
-        _tweetStatus.value = status
     }
 
     override fun onCleared() {
