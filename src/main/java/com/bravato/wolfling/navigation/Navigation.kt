@@ -11,6 +11,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.compose.rememberNavController
+import com.bravato.wolfling.screen.DetailTweetScreen
 import com.bravato.wolfling.screen.HomeScreen
 import com.bravato.wolfling.screen.LoginScreen
 import com.bravato.wolfling.screen.NewTweetScreen
@@ -45,6 +46,9 @@ fun Navigation() {
         composable(Screen.HomeScreen.route) { HomeScreen(navController, mainViewModel, homeViewModel, notificationCount) }
         composable(Screen.SetUsernameScreen.route) { SetUsernameScreen(navController, homeViewModel) }
         composable(Screen.NewTweetScreen.route) { NewTweetScreen(navController, homeViewModel) }
+        composable(Screen.DetailTweetScreen.route) {
+            DetailTweetScreen(navController, it.arguments?.getString("id") ?: "")
+        }
         composable(Screen.NotificationScreen.route) { NotificationScreen(navController, mainViewModel, notificationCount) }
         composable(Screen.ProfileScreen.route) {
             ProfileScreen(navController, mainViewModel, homeViewModel, notificationCount, null)

@@ -11,6 +11,6 @@ class AddLikeAction(
     private val detailTweetViewModel: DetailTweetViewModel
 ) : () -> Unit {
     override fun invoke() {
-        detailTweetViewModel.addLike(tweet)
+        detailTweetViewModel.likeAction(tweet)
     }
 }

@@ -11,6 +11,6 @@ class AddRetweetAction(
     private val detailTweetViewModel: DetailTweetViewModel
 ) : () -> Unit {
     override fun invoke() {
-        detailTweetViewModel.addRetweet(tweet)
+        detailTweetViewModel.retweetAction(tweet)
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.bravato.wolfling.R
+import com.bravato.wolfling.navigation.Screen
 import com.bravato.wolfling.component.common.MomentAgo
 import com.bravato.wolfling.model.detailtweet.Tweet
 import com.bravato.wolfling.viewmodel.DetailTweetViewModel
@@ -109,7 +110,7 @@ class DetailTweetItemContent(
                     // tweet.
                     IconButton(
                         onClick = {
-                            navController.navigate(Wolfling.Main.DetailReplyTweet.routeWith(item.id))
+                            navController.navigate(Screen.DetailTweetScreen.route.replace("{id}", item.id))
                         },
                     ) {
                         Icon(
@@ -119,13 +120,13 @@ class DetailTweetItemContent(
                     }
                     IconButton(
                         onClick = {
-                            detailTweetViewModel.likeTweet(userId = item.user.id, tweetId = item.id)
+                            detailTweetViewModel.likeAction(item)
                         },
                     ) {
-                        // The icon shows item.isLiked as it is at composition. A click only calls
+                        // The icon shows item.liked as it is at composition. A click only calls
                         // the view model, so the heart changes only when items is rebuilt with the
                         // new flag.
-                        if (item.isLiked) {
+                        if (item.liked) {
                             Icon(
                                 imageVector = Icons.Default.Favorite,
                                 contentDescription = null,
@@ -139,19 +140,19 @@ class DetailTweetItemContent(
                     }
                     IconButton(
                         onClick = {
-                            detailTweetViewModel.retweet(item.id)
+                            detailTweetViewModel.retweetAction(item)
                         },
                     ) {
-                        // The icon and the description are both chosen from isRetweet, so they
+                        // The icon and the description are both chosen from retweeted, so they
                         // always agree.
-                        val icon = if (item.isRetweet) {
+                        val icon = if (item.retweeted) {
                             ImageVector.vectorResource(R.drawable.ic_tweet_reply_2)
                         } else {
                             ImageVector.vectorResource(R.drawable.ic_tweet_retweet)
                         }
                         // When the tweet is not a retweet, the description is null, so
                         // accessibility services skip this icon.
-                        val description = if (item.isRetweet) {
+                        val description = if (item.retweeted) {
                             "Retweeted"
                         } else {
                             null
