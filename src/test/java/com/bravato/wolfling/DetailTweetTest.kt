@@ -57,9 +57,12 @@ class DetailTweetTest : AppTest() {
         send.assertIsNotEnabled()
         compose.onNode(hasSetTextAction()).performTextInput("My reply")
         send.assertIsEnabled().performClick()
-        waitFor("My reply")
-        compose.waitUntil(5_000) { backend.posts.count { it.repliedTo == post.data.id } == 2 }
-        assertTrue(top("My reply") < top("First reply"))
+        // The reply shows in the list, and the field is emptied.
+        val reply = hasText("My reply") and hasSetTextAction().not()
+        compose.waitUntil(5_000) { compose.onAllNodes(reply).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(2, backend.posts.count { it.repliedTo == post.data.id })
+        assertTrue(compose.onNode(reply).fetchSemanticsNode().boundsInRoot.top < top("First reply"))
+        compose.onNode(hasSetTextAction()).assert(hasText("My reply").not())
         send.assertIsNotEnabled()
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -32,7 +33,8 @@ class ProfileTest : AppTest() {
         launch()
         waitFor(content)
         compose.onAllNodesWithContentDescription("Profile avatar")[0].performClick()
-        waitFor("@$username")
+        // Once the profile has loaded, its header shows the handle too, above the author's one tweet.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("@$username").fetchSemanticsNodes().size == 2 }
     }
 
     @Test
@@ -92,8 +94,7 @@ class ProfileTest : AppTest() {
         waitFor("Logout")
         press("Logout")
         waitFor("Login with Google")
-        compose.waitUntil(5_000) { GoogleSignInStub.signedOut }
-        runBlocking { assertEquals("", AuthStoreRepository(context).token.first()) }
+        compose.waitUntil(5_000) { GoogleSignInStub.signedOut && runBlocking { AuthStoreRepository(context).token.first() }.isEmpty() }
         // Nothing is left to go back to: Back leaves the app.
         scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed(); assertTrue(it.isFinishing) }
 
@@ -113,6 +114,12 @@ class ProfileTest : AppTest() {
         bottomItem("Profile").performClick()
         waitFor("Logout")
         bottomItem("Profile").assertIsSelected()
+        // Back goes Home, and the selection with it.
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitFor("Wolfling")
+        bottomItem("Home").assertIsSelected()
+        bottomItem("Profile").performClick()
+        waitFor("Logout")
         bottomItem("Home").performClick()
         waitFor("Wolfling")
         bottomItem("Home").assertIsSelected()

@@ -3,12 +3,14 @@ package com.bravato.wolfling.navigation
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.navArgument
 import androidx.navigation.compose.rememberNavController
 import com.bravato.wolfling.screen.DetailTweetScreen
@@ -37,6 +39,12 @@ fun Navigation() {
     // Picked once, when the stored session is first read; later logins and logouts navigate.
     val startDestination = remember(token == null) {
         if (token.isNullOrEmpty()) Screen.LoginScreen.route else Screen.HomeScreen.route
+    }
+    // The bottom bar's selection follows the screen shown, also after Back or a new login.
+    val route = navController.currentBackStackEntryAsState().value?.destination?.route
+    LaunchedEffect(key1 = route) {
+        val index = listOf(Screen.HomeScreen, Screen.NotificationScreen, Screen.ProfileScreen).indexOfFirst { it.route == route }
+        if (index != -1) mainViewModel.changeSelectedBottomNav(index)
     }
     if (token == null) return
 

@@ -74,6 +74,7 @@ class HomeViewModel @Inject constructor(
     private val _notificationCount = MutableStateFlow(0)
     val notificationCount: StateFlow<Int> = _notificationCount
     private val isPusherConnected = mutableStateOf(false)
+    private var pusherJob: Job? = null
     private val pusher: Pusher by lazy {
         val host = System.getProperty("wolfling.pusher.host")
         val options = PusherOptions()
@@ -130,7 +131,8 @@ class HomeViewModel @Inject constructor(
     }
 
     fun connectPusher() {
-        viewModelScope.launch {
+        pusherJob?.cancel()
+        pusherJob = viewModelScope.launch {
             authStoreRepository.id.collect { id ->
                 if (id.isNotEmpty() && !isPusherConnected.value) {
                     pusher.connect()
