@@ -20,7 +20,6 @@ import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -40,6 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import com.bravato.wolfling.component.GoogleSignInHelper
+import com.bravato.wolfling.component.common.ErrorMessage
 import com.bravato.wolfling.model.common.ApiResponse
 import com.bravato.wolfling.navigation.Screen
 import com.bravato.wolfling.viewmodel.LoginViewModel
@@ -113,10 +113,7 @@ fun LoginScreen(navController: NavHostController, loginViewModel: LoginViewModel
                     visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
                     singleLine = true
                 )
-                if (loginResponse is ApiResponse.Error) {
-                    Spacer(modifier = Modifier.height(24.dp))
-                    Text(text = (loginResponse as ApiResponse.Error).message, color = MaterialTheme.colorScheme.error)
-                }
+                ErrorMessage(loginResponse)
                 Spacer(modifier = Modifier.height(24.dp))
                 Button(
                     onClick = { if (loginResponse !is ApiResponse.Loading) loginViewModel.loginCredentials() },
@@ -126,10 +123,7 @@ fun LoginScreen(navController: NavHostController, loginViewModel: LoginViewModel
                 }
                 Spacer(modifier = Modifier.height(36.dp))
                 Row { Text(text = "Or") }
-                if (googleResponse is ApiResponse.Error) {
-                    Spacer(modifier = Modifier.height(24.dp))
-                    Text(text = (googleResponse as ApiResponse.Error).message, color = MaterialTheme.colorScheme.error)
-                }
+                ErrorMessage(googleResponse)
                 Spacer(modifier = Modifier.height(24.dp))
                 OutlinedButton(
                     onClick = { if (googleResponse !is ApiResponse.Loading) loginViewModel.changeGoogleLogin(true) },

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -21,6 +20,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import com.bravato.wolfling.component.common.ErrorMessage
 import com.bravato.wolfling.model.common.ApiResponse
 import com.bravato.wolfling.viewmodel.RegisterViewModel
 
@@ -58,10 +58,7 @@ fun RegisterScreen(navController: NavHostController, registerViewModel: Register
                     modifier = Modifier.fillMaxWidth(), placeholder = { Text(text = "Password") }, singleLine = true,
                     visualTransformation = PasswordVisualTransformation()
                 )
-                if (response is ApiResponse.Error) {
-                    Spacer(modifier = Modifier.height(24.dp))
-                    Text(text = (response as ApiResponse.Error).message, color = MaterialTheme.colorScheme.error)
-                }
+                ErrorMessage(response)
                 Spacer(modifier = Modifier.height(24.dp))
                 Button(
                     onClick = { registerViewModel.register() },

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -18,6 +17,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import com.bravato.wolfling.component.common.ErrorMessage
 import com.bravato.wolfling.model.common.ApiResponse
 import com.bravato.wolfling.viewmodel.HomeViewModel
 
@@ -46,10 +46,7 @@ fun SetUsernameScreen(navController: NavHostController, homeViewModel: HomeViewM
                     placeholder = { Text(text = "Username") },
                     singleLine = true
                 )
-                if (response is ApiResponse.Error) {
-                    Spacer(modifier = Modifier.height(24.dp))
-                    Text(text = (response as ApiResponse.Error).message, color = MaterialTheme.colorScheme.error)
-                }
+                ErrorMessage(response)
                 Spacer(modifier = Modifier.height(24.dp))
                 Button(
                     onClick = { homeViewModel.setUsername() },
