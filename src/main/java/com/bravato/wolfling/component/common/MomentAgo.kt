@@ -1,5 +1,6 @@
 package com.bravato.wolfling.component.common
 
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -15,6 +16,6 @@ fun MomentAgo(date: String): String {
   sdf.timeZone = TimeZone.getTimeZone("UTC")
 
   // Falls back to the current time when the date cannot be parsed to a value
-  val d = sdf.parse(date) ?: Date()
+  val d = sdf.parse(date, ParsePosition(0)) ?: Date()
   return prettyTime.format(Date(d.time))
 }

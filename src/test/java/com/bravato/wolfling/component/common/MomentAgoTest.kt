@@ -6,6 +6,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -21,5 +22,11 @@ class MomentAgoTest {
         Locale.setDefault(Locale.US)
         assertEquals("5 minutes ago", MomentAgo(serverDate(5 * 60_000L)))
         assertEquals("3 hours ago", MomentAgo(serverDate(3 * 3_600_000L)))
+    }
+
+    @Test
+    fun aDateInAnotherFormFallsBackToNow() {
+        Locale.setDefault(Locale.US)
+        assertTrue(MomentAgo("2026-12-15T07:00:00Z").startsWith("moments"))
     }
 }
