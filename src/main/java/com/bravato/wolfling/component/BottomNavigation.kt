@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import com.bravato.wolfling.navigation.Screen
 
+/** The bottom bar's screens, in the order of its items. */
+val bottomNavScreens = listOf(Screen.HomeScreen, Screen.NotificationScreen, Screen.ProfileScreen)
+
 /**
  * The bottom bar of Home, Notification and Profile; Notification's item carries the count of unread
  * notifications while there are any.
@@ -22,7 +25,7 @@ fun BottomNav(
     onSelected: (Int) -> Unit
 ) {
     NavigationBar {
-        listOf(Screen.HomeScreen, Screen.NotificationScreen, Screen.ProfileScreen).forEachIndexed { index, screen ->
+        bottomNavScreens.forEachIndexed { index, screen ->
             NavigationBarItem(
                 selected = selectedBottomIndex == index,
                 onClick = {

@@ -13,6 +13,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.navArgument
 import androidx.navigation.compose.rememberNavController
+import com.bravato.wolfling.component.bottomNavScreens
 import com.bravato.wolfling.screen.DetailTweetScreen
 import com.bravato.wolfling.screen.HomeScreen
 import com.bravato.wolfling.screen.LoginScreen
@@ -43,7 +44,7 @@ fun Navigation() {
     // The bottom bar's selection follows the screen shown, also after Back or a new login.
     val route = navController.currentBackStackEntryAsState().value?.destination?.route
     LaunchedEffect(key1 = route) {
-        val index = listOf(Screen.HomeScreen, Screen.NotificationScreen, Screen.ProfileScreen).indexOfFirst { it.route == route }
+        val index = bottomNavScreens.indexOfFirst { it.route == route }
         if (index != -1) mainViewModel.changeSelectedBottomNav(index)
     }
     if (token == null) return
