@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import androidx.paging.map
 import com.bravato.wolfling.component.googleSignOut
 import com.bravato.wolfling.model.common.ApiResponse
 import com.bravato.wolfling.model.common.Constant
@@ -24,15 +23,11 @@ import com.pusher.client.Pusher
 import com.pusher.client.PusherOptions
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
@@ -65,11 +60,7 @@ class HomeViewModel @Inject constructor(
 
     private val pages = MutableStateFlow<Flow<PagingData<Tweet>>?>(null)
     private var pagesJob: Job? = null
-    @OptIn(ExperimentalCoroutinesApi::class)
-    val tweets: Flow<PagingData<Tweet>> = pages.flatMapLatest { it ?: emptyFlow() }
-        .combine(_tweetStatus) { data, status ->
-            data.map { it.withStatus(status) }
-        }
+    val tweets: Flow<PagingData<Tweet>> = pages.withStatus(_tweetStatus)
 
     private val _notificationCount = MutableStateFlow(0)
     val notificationCount: StateFlow<Int> = _notificationCount

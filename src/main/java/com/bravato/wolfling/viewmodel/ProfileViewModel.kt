@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import androidx.paging.map
 import com.bravato.wolfling.model.common.ApiResponse
 import com.bravato.wolfling.model.common.TweetStatus
 import com.bravato.wolfling.model.common.with
@@ -17,13 +16,9 @@ import com.bravato.wolfling.repository.AuthStoreRepository
 import com.bravato.wolfling.repository.profile.ProfileRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -42,9 +37,7 @@ class ProfileViewModel @Inject constructor(
     private val tweetStatus = MutableStateFlow<List<TweetStatus>>(emptyList())
     private val pages = MutableStateFlow<Flow<PagingData<Tweet>>?>(null)
 
-    @OptIn(ExperimentalCoroutinesApi::class)
-    val tweets: Flow<PagingData<Tweet>> = pages.flatMapLatest { it ?: emptyFlow() }
-        .combine(tweetStatus) { data, status -> data.map { it.withStatus(status) } }
+    val tweets: Flow<PagingData<Tweet>> = pages.withStatus(tweetStatus)
 
     fun getProfile(token: String, username: String) {
         pages.value = repository.profileTweets(token, username).cachedIn(viewModelScope)

@@ -1,9 +1,16 @@
 package com.bravato.wolfling.model.common
 
+import androidx.paging.PagingData
+import androidx.paging.map
 import com.bravato.wolfling.model.listtweet.Like
 import com.bravato.wolfling.model.listtweet.Retweet
 import com.bravato.wolfling.model.listtweet.Tweet
 import com.bravato.wolfling.model.listtweet.UserX
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
 
 /**
  * Whether the user has liked and retweeted the tweet with this id, as changed on this device.
@@ -30,3 +37,8 @@ fun Tweet.withStatus(statuses: List<TweetStatus>): Tweet {
         retweets = if (status.retweeted) retweets.ifEmpty { listOf(Retweet(id = "", user = UserX(id = "", username = ""))) } else emptyList()
     )
 }
+
+/** The pages of the latest flow set here, each tweet with the statuses changed on this device applied. */
+@OptIn(ExperimentalCoroutinesApi::class)
+fun Flow<Flow<PagingData<Tweet>>?>.withStatus(statuses: Flow<List<TweetStatus>>): Flow<PagingData<Tweet>> =
+    flatMapLatest { it ?: emptyFlow() }.combine(statuses) { data, status -> data.map { it.withStatus(status) } }
