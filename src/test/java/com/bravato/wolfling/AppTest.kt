@@ -1,15 +1,18 @@
 package com.bravato.wolfling
 
 import android.content.Context
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.bravato.wolfling.dependency.Module
+import com.bravato.wolfling.network.home.newtweet.NewTweetImpl
 import com.bravato.wolfling.network.home.setusername.SetUsernameImpl
 import com.bravato.wolfling.network.login.LoginImpl
 import com.bravato.wolfling.network.register.RegisterImpl
@@ -61,6 +64,8 @@ abstract class AppTest {
         throw AssertionError("\"$text\" not shown; the screen:\n" + compose.onRoot().printToString(), e)
     }
 
+    fun press(label: String) = compose.onNode(hasText(label) and hasClickAction()).performClick()
+
     /** An item of the bottom bar: the selected one shows its title as a label, the others as their icon's description. */
     fun bottomItem(title: String) = compose.onNode(isSelectable() and (hasText(title) or hasContentDescription(title)))
 
@@ -71,6 +76,8 @@ abstract class AppTest {
         if (username != null) SetUsernameImpl(client).setUsername(session.token, username)
         session.token to session.id
     }
+
+    fun tweet(token: String, content: String) = runBlocking { NewTweetImpl(client).addTweet(token, content).data!!.data }
 
     /** Stores the account's session as a login would, so that the next launch starts signed in. */
     fun signIn(name: String, username: String? = name) = account(name, username).also { (token, id) ->

@@ -12,8 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.bravato.wolfling.model.newtweet.NewTweet
-import com.bravato.wolfling.network.home.newtweet.NewTweetImpl
+import com.bravato.wolfling.model.listtweet.Tweet
 import com.bravato.wolfling.network.tweetaction.TweetActionImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,11 +23,11 @@ import org.junit.runner.RunWith
 @RunWith(AndroidJUnit4::class)
 class DetailTweetTest : AppTest() {
     // A tweet of another user with one reply, opened from the reply button under it in the feed.
-    private fun openDetail(): NewTweet {
+    private fun openDetail(): Tweet {
         signIn("ann")
         val (token, _) = account("bob")
-        val post = runBlocking { NewTweetImpl(client).addTweet(token, "Main tweet").data!! }
-        runBlocking { TweetActionImpl(client).reply(token, post.data.id, "First reply") }
+        val post = tweet(token, "Main tweet")
+        runBlocking { TweetActionImpl(client).reply(token, post.id, "First reply") }
         launch()
         waitFor("Main tweet")
         // The feed shows the reply above the tweet, so the tweet's own button is the last one.
@@ -60,7 +59,7 @@ class DetailTweetTest : AppTest() {
         // The reply shows in the list, and the field is emptied.
         val reply = hasText("My reply") and hasSetTextAction().not()
         compose.waitUntil(5_000) { compose.onAllNodes(reply).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(2, backend.posts.count { it.repliedTo == post.data.id })
+        assertEquals(2, backend.posts.count { it.repliedTo == post.id })
         assertTrue(compose.onNode(reply).fetchSemanticsNode().boundsInRoot.top < top("First reply"))
         compose.onNode(hasSetTextAction()).assert(hasText("My reply").not())
         send.assertIsNotEnabled()
@@ -80,9 +79,9 @@ class DetailTweetTest : AppTest() {
         val post = openDetail()
         compose.onNodeWithContentDescription("Like").performClick()
         waitForDescription("Liked")
-        assertEquals(post.data.id, backend.likes.single().postId)
+        assertEquals(post.id, backend.likes.single().postId)
         compose.onNodeWithContentDescription("Retweet").performClick()
         waitForDescription("Retweeted")
-        assertTrue(backend.posts.any { it.retweetFrom == post.data.id })
+        assertTrue(backend.posts.any { it.retweetFrom == post.id })
     }
 }

@@ -3,7 +3,6 @@ package com.bravato.wolfling
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -17,7 +16,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.bravato.wolfling.network.home.newtweet.NewTweetImpl
 import com.bravato.wolfling.network.tweetaction.TweetActionImpl
 import com.bravato.wolfling.repository.AuthStoreRepository
 import kotlinx.coroutines.flow.first
@@ -29,8 +27,6 @@ import org.junit.runner.RunWith
 
 @RunWith(AndroidJUnit4::class)
 class HomeTest : AppTest() {
-    private fun tweet(token: String, content: String) = runBlocking { NewTweetImpl(client).addTweet(token, content).data!!.data }
-
     private fun like(token: String, id: String) = runBlocking { TweetActionImpl(client).like(token, id) }
 
     @Test
@@ -72,11 +68,11 @@ class HomeTest : AppTest() {
         field.performTextInput("x")
         field.assert(hasText("fifteen_letters"))
         field.performTextReplacement("taken")
-        compose.onNode(hasText("Save") and hasClickAction()).performClick()
+        press("Save")
         waitFor("The username is already taken!")
 
         field.performTextReplacement("dan")
-        compose.onNode(hasText("Save") and hasClickAction()).performClick()
+        press("Save")
         waitFor("Wolfling")
         runBlocking { assertEquals("dan", AuthStoreRepository(context).username.first()) }
     }

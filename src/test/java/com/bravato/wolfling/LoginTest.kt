@@ -1,10 +1,8 @@
 package com.bravato.wolfling
 
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.bravato.wolfling.repository.AuthStoreRepository
@@ -20,8 +18,6 @@ import stubs.GoogleSignInStub
 class LoginTest : AppTest() {
     private fun type(field: String, text: String) =
         compose.onNode(hasText(field) and hasSetTextAction()).performTextInput(text)
-
-    private fun press(label: String) = compose.onNode(hasText(label) and hasClickAction()).performClick()
 
     private fun logIn(username: String, password: String) {
         type("Username or Email", username)

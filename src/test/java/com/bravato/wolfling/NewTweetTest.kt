@@ -1,7 +1,6 @@
 package com.bravato.wolfling
 
 import androidx.compose.ui.test.assert
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -22,8 +21,6 @@ class NewTweetTest : AppTest() {
         compose.onNodeWithContentDescription("New Tweet").performClick()
         waitFor("What's your thinking?")
     }
-
-    private fun press(label: String) = compose.onNode(hasText(label) and hasClickAction()).performClick()
 
     @Test
     fun aTweetTypedIsSentAndTopsTheFeed() {

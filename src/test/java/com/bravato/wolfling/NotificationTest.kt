@@ -4,7 +4,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.bravato.wolfling.network.home.newtweet.NewTweetImpl
 import com.bravato.wolfling.network.tweetaction.TweetActionImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,8 +24,8 @@ class NotificationTest : AppTest() {
     fun theListTellsWhoDidWhatToTheUsersPosts() {
         val (token, _) = signIn("ann")
         val (other, _) = account("bob")
+        val post = tweet(token, "Mine")
         runBlocking {
-            val post = NewTweetImpl(client).addTweet(token, "Mine").data!!.data
             TweetActionImpl(client).like(other, post.id)
             TweetActionImpl(client).reply(other, post.id, "Yours")
         }

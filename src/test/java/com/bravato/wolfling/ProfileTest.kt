@@ -2,9 +2,7 @@ package com.bravato.wolfling
 
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -12,7 +10,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.bravato.wolfling.network.home.newtweet.NewTweetImpl
 import com.bravato.wolfling.repository.AuthStoreRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,10 +21,6 @@ import stubs.GoogleSignInStub
 
 @RunWith(AndroidJUnit4::class)
 class ProfileTest : AppTest() {
-    private fun tweet(token: String, content: String) = runBlocking { NewTweetImpl(client).addTweet(token, content).data!!.data }
-
-    private fun press(label: String) = compose.onNode(hasText(label) and hasClickAction()).performClick()
-
     // Opens the profile of the author of the first tweet in the feed, through its avatar.
     private fun openAuthorsProfile(content: String, username: String) {
         launch()
