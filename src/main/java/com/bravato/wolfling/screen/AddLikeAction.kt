@@ -4,7 +4,7 @@ import com.bravato.wolfling.model.detailtweet.Tweet
 import com.bravato.wolfling.viewmodel.DetailTweetViewModel
 
 /**
- * Click handler binding one tweet to the view model's addLike call.
+ * Click handler binding one tweet to the view model's likeAction call.
  */
 class AddLikeAction(
     private val tweet: Tweet,

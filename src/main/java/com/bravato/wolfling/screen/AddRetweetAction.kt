@@ -4,7 +4,7 @@ import com.bravato.wolfling.model.detailtweet.Tweet
 import com.bravato.wolfling.viewmodel.DetailTweetViewModel
 
 /**
- * Click handler binding one tweet to the view model's addRetweet call.
+ * Click handler binding one tweet to the view model's retweetAction call.
  */
 class AddRetweetAction(
     private val tweet: Tweet,

@@ -13,7 +13,7 @@ import com.bravato.wolfling.model.detailtweet.Tweet
  */
 class LikeIcon(
     private val tweet: Tweet
-) : @Composable() () -> Unit {
+) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         // Liked tweets get the filled heart tinted red; others get the outlined heart with the

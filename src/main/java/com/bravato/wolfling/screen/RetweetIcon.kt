@@ -10,7 +10,7 @@ import com.bravato.wolfling.model.detailtweet.Tweet
 /**
  * Retweet button icon, driven only by the retweeted flag of the tweet given at construction.
  */
-class RetweetIcon(private val tweet: Tweet) : @Composable() () -> Unit {
+class RetweetIcon(private val tweet: Tweet) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         // The same Repeat icon is used in both states; only the green tint and the description
