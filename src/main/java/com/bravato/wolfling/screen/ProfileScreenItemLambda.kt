@@ -98,13 +98,10 @@ internal object ProfileScreenItemLambda {
                 // This is a fixed gap between the texts and the button. Weighted children cannot
                 // shrink it.
                 Spacer(modifier = Modifier.width(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_PrevProfile`().dp))
-                val onClick: () -> Unit = {}
-                val buttonModifier = Modifier.weight(`LiveLiterals$ProfileScreenKt`.`Float$arg_0$call_weight$arg_1$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_PrevProfile`())
-                val buttonContent = `ComposableSingletons$ProfileScreenKt`.`lambda-6`
                 Button(
-                    onClick = onClick,
-                    modifier = buttonModifier,
-                    content = buttonContent
+                    onClick = {},
+                    modifier = Modifier.weight(`LiveLiterals$ProfileScreenKt`.`Float$arg_0$call_weight$arg_1$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_PrevProfile`()),
+                    content = `ComposableSingletons$ProfileScreenKt`.`lambda-6`
                 )
             }
         }

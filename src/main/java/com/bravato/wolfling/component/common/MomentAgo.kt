@@ -17,5 +17,5 @@ fun MomentAgo(date: String): String {
 
   // Falls back to the current time when the date cannot be parsed to a value
   val d = sdf.parse(date, ParsePosition(0)) ?: Date()
-  return prettyTime.format(Date(d.time))
+  return prettyTime.format(d)
 }

@@ -30,23 +30,18 @@ class LoginImpl(
                 setBody(LoginCredentialsForm(username, password))
             }
 
-            val errorMessage: String
-
             // Only a 2xx reads the body as LoginResponse; 404 and 500 get their own messages, any
             // other status the generic one.
             if(response.status.isSuccess()){
                 ApiResponse.Success(data = response.body())
             }else if(response.status.value == 404){
-                errorMessage = "Couldn't find a user with that username/password"
-                ApiResponse.Error(message = errorMessage)
+                ApiResponse.Error(message = "Couldn't find a user with that username/password")
             }
             else if(response.status.value == 500){
-                errorMessage = "There was a problem finding user/password"
-                ApiResponse.Error(message = errorMessage)
+                ApiResponse.Error(message = "There was a problem finding user/password")
             }
             else{
-                errorMessage = "Some unreal error"
-                ApiResponse.Error(message = errorMessage)
+                ApiResponse.Error(message = "Some unreal error")
             }
         }catch(e: Exception){
             // Only this path logs the exception.
@@ -62,19 +57,16 @@ class LoginImpl(
             // The token is pasted into the query as given, replacing the literal {token}
             // placeholder.
             val response = client.get("https://api.example/api/login/google?token={token}".replace("{token}", token))
-            val errorMessage: String
 
             // Unlike credential login, a 404 here gets the generic message.
             if(response.status.isSuccess()){
                 ApiResponse.Success(data = response.body())
             }
             else if(response.status.value == 500){
-                errorMessage = "There was a problem finding User by Token"
-                ApiResponse.Error(message = errorMessage)
+                ApiResponse.Error(message = "There was a problem finding User by Token")
             }
             else{
-                errorMessage = "Some unreal error"
-                ApiResponse.Error(message = errorMessage)
+                ApiResponse.Error(message = "Some unreal error")
             }
         }
         catch(e: Exception) {

@@ -19,12 +19,10 @@ class LatestTweetImpl(private val client: HttpClient): LatestTweet {
 
         // The body is decoded straight into ListTweet, with the token sent as a Bearer
         // Authorization header.
-        val response = client.get(url) {
+        return client.get(url) {
             headers {
                 append(HttpHeaders.Authorization, "Bearer " + token)
             }
         }.body<ListTweet>()
-
-        return response
     }
 }
