@@ -28,6 +28,7 @@ import androidx.navigation.NavHostController
 import com.bravato.wolfling.R
 import com.bravato.wolfling.model.common.ApiResponse
 import com.bravato.wolfling.model.profile.Profile
+import com.bravato.wolfling.navigation.Screen
 import com.bravato.wolfling.viewmodel.HomeViewModel
 import com.bravato.wolfling.viewmodel.ProfileViewModel
 
@@ -124,7 +125,7 @@ public fun LazyItemScope.ProfileItemContent(
           }
         )
       } else {
-        // Logout runs before navigating to "login", which leaves nothing to go back to; both use values read
+        // Logout runs before navigating to Login, which leaves nothing to go back to; both use values read
         // at click time.
         Button(
           onClick = {
@@ -132,7 +133,7 @@ public fun LazyItemScope.ProfileItemContent(
               context = context,
               isLoginWithGoogle = isLoginWithGoogleState.value,
             )
-            navController.navigate("login") { popUpTo(navController.graph.id) { inclusive = true } }
+            navController.navigate(Screen.LoginScreen.route) { popUpTo(navController.graph.id) { inclusive = true } }
           },
           modifier = Modifier.weight(weight = 0.5f),
           content = {
