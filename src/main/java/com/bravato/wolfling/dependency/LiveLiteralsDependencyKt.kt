@@ -35,18 +35,12 @@ object `LiveLiterals$DependencyKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-ignoreUnknownKeys$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module`
     }
-    val tmp0 = `State$Boolean$arg-0$call-$set-ignoreUnknownKeys$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module`
     // The first enabled call registers the key with liveLiteral, seeding it with the current
     // default, and caches the returned State. Every later call reuses that same State and does not
     // call liveLiteral again, so the seed is taken only once.
-    val state = if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-ignoreUnknownKeys\$\$fun-\$anonymous\$\$arg-1\$call-Json\$arg-0\$call-json\$fun-\$anonymous\$\$arg-1\$call-install\$fun-\$anonymous\$\$arg-1\$call-HttpClient\$fun-provideClient\$class-Module", `Boolean$arg-0$call-$set-ignoreUnknownKeys$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module`)
-      `State$Boolean$arg-0$call-$set-ignoreUnknownKeys$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module` = tmp1
-      tmp1
-    } else tmp0
     // The value is read from the State on each call rather than copied when the State is created,
     // so a change to that State shows up on the next call.
-    return state.value
+    return (`State$Boolean$arg-0$call-$set-ignoreUnknownKeys$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module` ?: liveLiteral("Boolean\$arg-0\$call-\$set-ignoreUnknownKeys\$\$fun-\$anonymous\$\$arg-1\$call-Json\$arg-0\$call-json\$fun-\$anonymous\$\$arg-1\$call-install\$fun-\$anonymous\$\$arg-1\$call-HttpClient\$fun-provideClient\$class-Module", `Boolean$arg-0$call-$set-ignoreUnknownKeys$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module`).also { `State$Boolean$arg-0$call-$set-ignoreUnknownKeys$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module` = it }).value
   }
   // Boolean$arg-0$call-$set-isLenient$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isLenient\$\$fun-\$anonymous\$\$arg-1\$call-Json\$arg-0\$call-json\$fun-\$anonymous\$\$arg-1\$call-install\$fun-\$anonymous\$\$arg-1\$call-HttpClient\$fun-provideClient\$class-Module", offset = 737)
@@ -56,13 +50,7 @@ object `LiveLiterals$DependencyKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-isLenient$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module`
     }
-    val tmp0 = `State$Boolean$arg-0$call-$set-isLenient$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module`
-    val state = if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-isLenient\$\$fun-\$anonymous\$\$arg-1\$call-Json\$arg-0\$call-json\$fun-\$anonymous\$\$arg-1\$call-install\$fun-\$anonymous\$\$arg-1\$call-HttpClient\$fun-provideClient\$class-Module", `Boolean$arg-0$call-$set-isLenient$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module`)
-      `State$Boolean$arg-0$call-$set-isLenient$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module` = tmp1
-      tmp1
-    } else tmp0
-    return state.value
+    return (`State$Boolean$arg-0$call-$set-isLenient$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module` ?: liveLiteral("Boolean\$arg-0\$call-\$set-isLenient\$\$fun-\$anonymous\$\$arg-1\$call-Json\$arg-0\$call-json\$fun-\$anonymous\$\$arg-1\$call-install\$fun-\$anonymous\$\$arg-1\$call-HttpClient\$fun-provideClient\$class-Module", `Boolean$arg-0$call-$set-isLenient$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module`).also { `State$Boolean$arg-0$call-$set-isLenient$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module` = it }).value
   }
   // Boolean$arg-0$call-$set-prettyPrint$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-prettyPrint\$\$fun-\$anonymous\$\$arg-1\$call-Json\$arg-0\$call-json\$fun-\$anonymous\$\$arg-1\$call-install\$fun-\$anonymous\$\$arg-1\$call-HttpClient\$fun-provideClient\$class-Module", offset = 700)
@@ -71,13 +59,7 @@ object `LiveLiterals$DependencyKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-prettyPrint$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module`
     }
-    val tmp0 = `State$Boolean$arg-0$call-$set-prettyPrint$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module`
-    val state = if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-prettyPrint\$\$fun-\$anonymous\$\$arg-1\$call-Json\$arg-0\$call-json\$fun-\$anonymous\$\$arg-1\$call-install\$fun-\$anonymous\$\$arg-1\$call-HttpClient\$fun-provideClient\$class-Module", `Boolean$arg-0$call-$set-prettyPrint$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module`)
-      `State$Boolean$arg-0$call-$set-prettyPrint$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module` = tmp1
-      tmp1
-    } else tmp0
-    return state.value
+    return (`State$Boolean$arg-0$call-$set-prettyPrint$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module` ?: liveLiteral("Boolean\$arg-0\$call-\$set-prettyPrint\$\$fun-\$anonymous\$\$arg-1\$call-Json\$arg-0\$call-json\$fun-\$anonymous\$\$arg-1\$call-install\$fun-\$anonymous\$\$arg-1\$call-HttpClient\$fun-provideClient\$class-Module", `Boolean$arg-0$call-$set-prettyPrint$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module`).also { `State$Boolean$arg-0$call-$set-prettyPrint$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module` = it }).value
   }
   // Int$class-ContextModule
   @LiveLiteralInfo(key = "Int\$class-ContextModule", offset = -1)
@@ -87,13 +69,7 @@ object `LiveLiterals$DependencyKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-ContextModule`
     }
-    val tmp0 = `State$Int$class-ContextModule`
-    val state = if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-ContextModule", `Int$class-ContextModule`)
-      `State$Int$class-ContextModule` = tmp1
-      tmp1
-    } else tmp0
-    return state.value
+    return (`State$Int$class-ContextModule` ?: liveLiteral("Int\$class-ContextModule", `Int$class-ContextModule`).also { `State$Int$class-ContextModule` = it }).value
   }
   // Int$class-Module
   @LiveLiteralInfo(key = "Int\$class-Module", offset = -1)
@@ -103,13 +79,7 @@ object `LiveLiterals$DependencyKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-Module`
     }
-    val tmp0 = `State$Int$class-Module`
-    val state = if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-Module", `Int$class-Module`)
-      `State$Int$class-Module` = tmp1
-      tmp1
-    } else tmp0
-    return state.value
+    return (`State$Int$class-Module` ?: liveLiteral("Int\$class-Module", `Int$class-Module`).also { `State$Int$class-Module` = it }).value
   }
   // State Boolean$arg-0$call-$set-ignoreUnknownKeys$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module
   private var `State$Boolean$arg-0$call-$set-ignoreUnknownKeys$$fun-$anonymous$$arg-1$call-Json$arg-0$call-json$fun-$anonymous$$arg-1$call-install$fun-$anonymous$$arg-1$call-HttpClient$fun-provideClient$class-Module`: State<Boolean>? = null

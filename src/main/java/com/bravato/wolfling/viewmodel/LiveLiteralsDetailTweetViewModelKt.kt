@@ -64,20 +64,12 @@ object `LiveLiterals$DetailTweetViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return tweetViewModelIntValue
     }
-    val tmp0_group = tweetViewModelIntState
     // The name passed to liveLiteral repeats the annotation's key. Edits are matched to this
     // literal by that key, so the two strings must change together.
-    val tmp4_group = if (tmp0_group == null) {
-      val tmp1_name = "Int\$class-DetailTweetViewModel"
-      val tmp2_initial = tweetViewModelIntValue
-      val tmp3_group = liveLiteral(tmp1_name, tmp2_initial)
-      // Caching the State means liveLiteral runs once per literal on this path; later reads skip
-      // the lookup.
-      tweetViewModelIntState = tmp3_group
-      tmp3_group
-    } else tmp0_group
+    // Caching the State means liveLiteral runs once per literal on this path; later reads skip
+    // the lookup.
     // Reading value yields the most recent edit, or the seed value if none has been made.
-    return tmp4_group.value
+    return (tweetViewModelIntState ?: liveLiteral("Int\$class-DetailTweetViewModel", tweetViewModelIntValue).also { tweetViewModelIntState = it }).value
   }
   /**
    * By its key, this string is assigned to a value in the if branch of replyAction's launched
@@ -88,15 +80,7 @@ object `LiveLiterals$DetailTweetViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return replyTextValue
     }
-    val tmp0_group = replyTextState
-    val tmp4_group = if (tmp0_group == null) {
-      val tmp1_name = "String\$arg-0\$call-\$set-value\$\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-replyAction\$class-DetailTweetViewModel"
-      val tmp2_initial = replyTextValue
-      val tmp3_group = liveLiteral(tmp1_name, tmp2_initial)
-      replyTextState = tmp3_group
-      tmp3_group
-    } else tmp0_group
-    return tmp4_group.value
+    return (replyTextState ?: liveLiteral("String\$arg-0\$call-\$set-value\$\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-replyAction\$class-DetailTweetViewModel", replyTextValue).also { replyTextState = it }).value
   }
   /**
    * By its key, -1 is compared with == inside a negated condition in likeAction. retweetAction
@@ -107,60 +91,28 @@ object `LiveLiterals$DetailTweetViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return likeArg1FlagValue
     }
-    val tmp0_group = likeArg1FlagState
-    val tmp4_group = if (tmp0_group == null) {
-      val tmp1_name = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-likeAction\$class-DetailTweetViewModel"
-      val tmp2_initial = likeArg1FlagValue
-      val tmp3_group = liveLiteral(tmp1_name, tmp2_initial)
-      likeArg1FlagState = tmp3_group
-      tmp3_group
-    } else tmp0_group
-    return tmp4_group.value
+    return (likeArg1FlagState ?: liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-likeAction\$class-DetailTweetViewModel", likeArg1FlagValue).also { likeArg1FlagState = it }).value
   }
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-retweetAction\$class-DetailTweetViewModel", offset = 3716)
   fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$else$if$fun_$anonymous$$arg_2$call_launch$fun_retweetAction$class_DetailTweetViewModel`(): Int {
     if (!isLiveLiteralsEnabled) {
       return retweetArg1FlagValue
     }
-    val tmp0_group = retweetArg1FlagState
-    val tmp4_group = if (tmp0_group == null) {
-      val tmp1_name = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-retweetAction\$class-DetailTweetViewModel"
-      val tmp2_initial = retweetArg1FlagValue
-      val tmp3_group = liveLiteral(tmp1_name, tmp2_initial)
-      retweetArg1FlagState = tmp3_group
-      tmp3_group
-    } else tmp0_group
-    return tmp4_group.value
+    return (retweetArg1FlagState ?: liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-retweetAction\$class-DetailTweetViewModel", retweetArg1FlagValue).also { retweetArg1FlagState = it }).value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-3\$call-\$init\$\$val-data\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-replyAction\$class-DetailTweetViewModel", offset = 4838)
   fun `Boolean$arg_3$call_$init$$val_data$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_2$call_launch$fun_replyAction$class_DetailTweetViewModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return replyArg3FlagValue
     }
-    val tmp0_group = replyArg3FlagState
-    val tmp4_group = if (tmp0_group == null) {
-      val tmp1_name = "Boolean\$arg-3\$call-\$init\$\$val-data\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-replyAction\$class-DetailTweetViewModel"
-      val tmp2_initial = replyArg3FlagValue
-      val tmp3_group = liveLiteral(tmp1_name, tmp2_initial)
-      replyArg3FlagState = tmp3_group
-      tmp3_group
-    } else tmp0_group
-    return tmp4_group.value
+    return (replyArg3FlagState ?: liveLiteral("Boolean\$arg-3\$call-\$init\$\$val-data\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-replyAction\$class-DetailTweetViewModel", replyArg3FlagValue).also { replyArg3FlagState = it }).value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-5\$call-\$init\$\$val-data\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-replyAction\$class-DetailTweetViewModel", offset = 4881)
   fun `Boolean$arg_5$call_$init$$val_data$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_$anonymous$$arg_2$call_launch$fun_replyAction$class_DetailTweetViewModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return replyArg5FlagValue
     }
-    val tmp0_group = replyArg5FlagState
-    val tmp4_group = if (tmp0_group == null) {
-      val tmp1_name = "Boolean\$arg-5\$call-\$init\$\$val-data\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-replyAction\$class-DetailTweetViewModel"
-      val tmp2_initial = replyArg5FlagValue
-      val tmp3_group = liveLiteral(tmp1_name, tmp2_initial)
-      replyArg5FlagState = tmp3_group
-      tmp3_group
-    } else tmp0_group
-    return tmp4_group.value
+    return (replyArg5FlagState ?: liveLiteral("Boolean\$arg-5\$call-\$init\$\$val-data\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-replyAction\$class-DetailTweetViewModel", replyArg5FlagValue).also { replyArg5FlagState = it }).value
   }
   /**
    * By its key, this is the first argument of an add call in the else branch of replyAction's
@@ -171,15 +123,7 @@ object `LiveLiterals$DetailTweetViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return replyArg0AddValue
     }
-    val tmp0_group = replyArg0AddState
-    val tmp4_group = if (tmp0_group == null) {
-      val tmp1_name = "Int\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-replyAction\$class-DetailTweetViewModel"
-      val tmp2_initial = replyArg0AddValue
-      val tmp3_group = liveLiteral(tmp1_name, tmp2_initial)
-      replyArg0AddState = tmp3_group
-      tmp3_group
-    } else tmp0_group
-    return tmp4_group.value
+    return (replyArg0AddState ?: liveLiteral("Int\$arg-0\$call-add\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-replyAction\$class-DetailTweetViewModel", replyArg0AddValue).also { replyArg0AddState = it }).value
   }
   /**
    * By its key, this value is the right side of a <= test in updateReplyMessage. With 70, a left
@@ -190,14 +134,6 @@ object `LiveLiterals$DetailTweetViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return updateReplyArg1Value
     }
-    val tmp0_group = updateReplyArg1State
-    val tmp4_group = if (tmp0_group == null) {
-      val tmp1_name = "Int\$arg-1\$call-lessOrEqual\$cond\$if\$fun-updateReplyMessage\$class-DetailTweetViewModel"
-      val tmp2_initial = updateReplyArg1Value
-      val tmp3_group = liveLiteral(tmp1_name, tmp2_initial)
-      updateReplyArg1State = tmp3_group
-      tmp3_group
-    } else tmp0_group
-    return tmp4_group.value
+    return (updateReplyArg1State ?: liveLiteral("Int\$arg-1\$call-lessOrEqual\$cond\$if\$fun-updateReplyMessage\$class-DetailTweetViewModel", updateReplyArg1Value).also { updateReplyArg1State = it }).value
   }
 }

@@ -80,63 +80,38 @@ object `LiveLiterals$HomeViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return connectPusherFlagValue
     }
-    val tmp0 = connectPusherFlagState
-    return if (tmp0 == null) {
-      // The field value seeds the State only when it is first created. Later changes to
-      // connectPusherFlagValue do not reach a State that already exists.
-      val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-connectPusher\$class-HomeViewModel", connectPusherFlagValue)
-      // Stored so later reads skip the liveLiteral lookup and go straight to tmp0.value.
-      connectPusherFlagState = tmp1
-      tmp1.value
-    } else tmp0.value
+    // The field value seeds the State only when it is first created. Later changes to
+    // connectPusherFlagValue do not reach a State that already exists.
+    // Stored so later reads skip the liveLiteral lookup and go straight to its value.
+    return (connectPusherFlagState ?: liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-collect\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-connectPusher\$class-HomeViewModel", connectPusherFlagValue).also { connectPusherFlagState = it }).value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-setUsername\$class-HomeViewModel", offset = 6677)
   fun `Boolean$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_2$call_launch$fun_setUsername$class_HomeViewModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return setUsernameFlagValue
     }
-    val tmp0 = setUsernameFlagState
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-setUsername\$class-HomeViewModel", setUsernameFlagValue)
-      setUsernameFlagState = tmp1
-      tmp1.value
-    } else tmp0.value
+    return (setUsernameFlagState ?: liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-setUsername\$class-HomeViewModel", setUsernameFlagValue).also { setUsernameFlagState = it }).value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-loadItems\$class-HomeViewModel", offset = 8205)
   fun `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_loadItems$class_HomeViewModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return loadItemsFlagValue
     }
-    val tmp0 = loadItemsFlagState
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-loadItems\$class-HomeViewModel", loadItemsFlagValue)
-      loadItemsFlagState = tmp1
-      tmp1.value
-    } else tmp0.value
+    return (loadItemsFlagState ?: liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-loadItems\$class-HomeViewModel", loadItemsFlagValue).also { loadItemsFlagState = it }).value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-logout\$class-HomeViewModel", offset = 5366)
   fun `Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_logout$class_HomeViewModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return logoutFlagValue
     }
-    val tmp0 = logoutFlagState
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-logout\$class-HomeViewModel", logoutFlagValue)
-      logoutFlagState = tmp1
-      tmp1.value
-    } else tmp0.value
+    return (logoutFlagState ?: liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-logout\$class-HomeViewModel", logoutFlagValue).also { logoutFlagState = it }).value
   }
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$fun-resetSendNewtTweet\$class-HomeViewModel", offset = 6001)
   fun `Boolean$arg_0$call_$set_value$$fun_resetSendNewtTweet$class_HomeViewModel`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return resetSendNewTweetFlagValue
     }
-    val tmp0 = resetSendNewTweetFlagState
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-resetSendNewtTweet\$class-HomeViewModel", resetSendNewTweetFlagValue)
-      resetSendNewTweetFlagState = tmp1
-      tmp1.value
-    } else tmp0.value
+    return (resetSendNewTweetFlagState ?: liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-resetSendNewtTweet\$class-HomeViewModel", resetSendNewTweetFlagValue).also { resetSendNewTweetFlagState = it }).value
   }
   /**
    * This is the same lookup as the Boolean getters, written as an elvis. State<Int>.value is never
@@ -368,11 +343,6 @@ object `LiveLiterals$HomeViewModelKt` {
       return usernameTextValue
     }
     // It is read into a local once so the null check and the value read use the same reference.
-    val tmp0 = usernameTextState
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$branch\$when\$arg-0\$call-changeUsername\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-setUsername\$class-HomeViewModel", usernameTextValue)
-      usernameTextState = tmp1
-      tmp1.value
-    } else tmp0.value
+    return (usernameTextState ?: liveLiteral("String\$branch\$when\$arg-0\$call-changeUsername\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-setUsername\$class-HomeViewModel", usernameTextValue).also { usernameTextState = it }).value
   }
 }

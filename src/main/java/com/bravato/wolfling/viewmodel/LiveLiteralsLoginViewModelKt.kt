@@ -44,10 +44,9 @@ object `LiveLiterals$LoginViewModelKt` {
         // reads come from the State rather than the field, so an edit sent by key overrides the
         // default.
         return stateLoginViewModelInt?.value ?: run {
-            val tmp0 = loginViewModelIntValue
             // The string passed here must equal the annotation key. A mismatch would register a
             // State that updates aimed at the annotated key never reach.
-            liveLiteral("Int\$class-LoginViewModel", tmp0).also {
+            liveLiteral("Int\$class-LoginViewModel", loginViewModelIntValue).also {
                 stateLoginViewModelInt = it
             }
         }.value
@@ -65,8 +64,7 @@ object `LiveLiterals$LoginViewModelKt` {
             return usernameEmptyMessageValue
         }
         return stateUsernameEmptyMessage?.value ?: run {
-            val tmp0 = usernameEmptyMessageValue
-            liveLiteral("String\$arg-0\$call-\$set-value\$\$branch\$if\$fun-changeUsername\$class-LoginViewModel", tmp0).also {
+            liveLiteral("String\$arg-0\$call-\$set-value\$\$branch\$if\$fun-changeUsername\$class-LoginViewModel", usernameEmptyMessageValue).also {
                 stateUsernameEmptyMessage = it
             }
         }.value
@@ -83,8 +81,7 @@ object `LiveLiterals$LoginViewModelKt` {
             return usernameElseValue
         }
         return stateUsernameElseValue?.value ?: run {
-            val tmp0 = usernameElseValue
-            liveLiteral("String\$arg-0\$call-\$set-value\$\$else\$if\$fun-changeUsername\$class-LoginViewModel", tmp0).also {
+            liveLiteral("String\$arg-0\$call-\$set-value\$\$else\$if\$fun-changeUsername\$class-LoginViewModel", usernameElseValue).also {
                 stateUsernameElseValue = it
             }
         }.value
@@ -102,8 +99,7 @@ object `LiveLiterals$LoginViewModelKt` {
             return passwordEmptyMessageValue
         }
         return statePasswordEmptyMessage?.value ?: run {
-            val tmp0 = passwordEmptyMessageValue
-            liveLiteral("String\$arg-0\$call-\$set-value\$\$branch\$if\$fun-changePassword\$class-LoginViewModel", tmp0).also {
+            liveLiteral("String\$arg-0\$call-\$set-value\$\$branch\$if\$fun-changePassword\$class-LoginViewModel", passwordEmptyMessageValue).also {
                 statePasswordEmptyMessage = it
             }
         }.value
@@ -117,8 +113,7 @@ object `LiveLiterals$LoginViewModelKt` {
             return passwordElseValue
         }
         return statePasswordElseValue?.value ?: run {
-            val tmp0 = passwordElseValue
-            liveLiteral("String\$arg-0\$call-\$set-value\$\$else\$if\$fun-changePassword\$class-LoginViewModel", tmp0).also {
+            liveLiteral("String\$arg-0\$call-\$set-value\$\$else\$if\$fun-changePassword\$class-LoginViewModel", passwordElseValue).also {
                 statePasswordElseValue = it
             }
         }.value
@@ -137,8 +132,7 @@ object `LiveLiterals$LoginViewModelKt` {
             return loginGoogleTokenValue
         }
         return stateLoginGoogleToken?.value ?: run {
-            val tmp0 = loginGoogleTokenValue
-            liveLiteral("String\$branch\$when\$arg-3\$call-saveToken\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-loginGoogle\$class-LoginViewModel", tmp0).also {
+            liveLiteral("String\$branch\$when\$arg-3\$call-saveToken\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-loginGoogle\$class-LoginViewModel", loginGoogleTokenValue).also {
                 stateLoginGoogleToken = it
             }
         }.value
@@ -152,8 +146,7 @@ object `LiveLiterals$LoginViewModelKt` {
             return loginCredentialsTokenValue
         }
         return stateLoginCredentialsToken?.value ?: run {
-            val tmp0 = loginCredentialsTokenValue
-            liveLiteral("String\$branch\$when\$arg-3\$call-saveToken\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-loginCredentials\$class-LoginViewModel", tmp0).also {
+            liveLiteral("String\$branch\$when\$arg-3\$call-saveToken\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-loginCredentials\$class-LoginViewModel", loginCredentialsTokenValue).also {
                 stateLoginCredentialsToken = it
             }
         }.value
@@ -171,8 +164,7 @@ object `LiveLiterals$LoginViewModelKt` {
             return loginGoogleEnabledValue
         }
         return stateLoginGoogleEnabled?.value ?: run {
-            val tmp0 = loginGoogleEnabledValue
-            liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-loginGoogle\$class-LoginViewModel", tmp0).also {
+            liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-loginGoogle\$class-LoginViewModel", loginGoogleEnabledValue).also {
                 stateLoginGoogleEnabled = it
             }
         }.value
@@ -186,8 +178,7 @@ object `LiveLiterals$LoginViewModelKt` {
             return loginCredentialsEnabledValue
         }
         return stateLoginCredentialsEnabled?.value ?: run {
-            val tmp0 = loginCredentialsEnabledValue
-            liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-loginCredentials\$class-LoginViewModel", tmp0).also {
+            liveLiteral("Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-loginCredentials\$class-LoginViewModel", loginCredentialsEnabledValue).also {
                 stateLoginCredentialsEnabled = it
             }
         }.value

@@ -25,8 +25,7 @@ object `LiveLiterals$MainViewModelKt` {
             return mainViewModelIntValue
         }
         return stateMainViewModelInt?.value ?: run {
-            val tmp0 = mainViewModelIntValue
-            liveLiteral("Int\$class-MainViewModel", tmp0).also {
+            liveLiteral("Int\$class-MainViewModel", mainViewModelIntValue).also {
                 stateMainViewModelInt = it
             }
         }.value

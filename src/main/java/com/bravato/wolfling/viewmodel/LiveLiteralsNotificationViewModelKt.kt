@@ -25,8 +25,7 @@ object `LiveLiterals$NotificationViewModelKt` {
             return notificationViewModelIntValue
         }
         return stateNotificationViewModelInt?.value ?: run {
-            val tmp0 = notificationViewModelIntValue
-            liveLiteral("Int\$class-NotificationViewModel", tmp0).also {
+            liveLiteral("Int\$class-NotificationViewModel", notificationViewModelIntValue).also {
                 stateNotificationViewModelInt = it
             }
         }.value

@@ -33,8 +33,7 @@ object `LiveLiterals$ProfileViewModelKt` {
             return likeActionTargetValue
         }
         return stateLikeActionTarget?.value ?: run {
-            val tmp0 = likeActionTargetValue
-            liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-likeAction\$class-ProfileViewModel", tmp0).also {
+            liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-likeAction\$class-ProfileViewModel", likeActionTargetValue).also {
                 stateLikeActionTarget = it
             }
         }.value
@@ -51,8 +50,7 @@ object `LiveLiterals$ProfileViewModelKt` {
             return retweetActionTargetValue
         }
         return stateRetweetActionTarget?.value ?: run {
-            val tmp0 = retweetActionTargetValue
-            liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-retweetAction\$class-ProfileViewModel", tmp0).also {
+            liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-retweetAction\$class-ProfileViewModel", retweetActionTargetValue).also {
                 stateRetweetActionTarget = it
             }
         }.value
@@ -70,8 +68,7 @@ object `LiveLiterals$ProfileViewModelKt` {
             return profileViewModelIntValue
         }
         return stateProfileViewModelInt?.value ?: run {
-            val tmp0 = profileViewModelIntValue
-            liveLiteral("Int\$class-ProfileViewModel", tmp0).also {
+            liveLiteral("Int\$class-ProfileViewModel", profileViewModelIntValue).also {
                 stateProfileViewModelInt = it
             }
         }.value

@@ -168,20 +168,15 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return elseIfImageWeightDefault
     }
-    // The field is copied to a local, so the null test and the final .value read use one
+    // The field is read once, so the null test and the final .value read use one
     // reference, even if the field is reassigned in between.
-    var tmp1_group = elseIfImageWeightState
-    if (tmp1_group == null) {
-      // The key passed here must equal the key in @LiveLiteralInfo character for character. The
-      // default becomes the State's starting value until a live update replaces it.
-      tmp1_group = liveLiteral("Float\$arg-0\$call-weight\$\$\$this\$call-clickable\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfImageWeightDefault)
-      // The State is cached so that later calls skip liveLiteral and return the same State for
-      // this key.
-      elseIfImageWeightState = tmp1_group
-    }
+    // The key passed here must equal the key in @LiveLiteralInfo character for character. The
+    // default becomes the State's starting value until a live update replaces it.
+    // The State is cached so that later calls skip liveLiteral and return the same State for
+    // this key.
     // Reading .value during composition records a read of this State. A live change under this key
     // then recomposes the code that used it.
-    return tmp1_group.value
+    return (elseIfImageWeightState ?: liveLiteral("Float\$arg-0\$call-weight\$\$\$this\$call-clickable\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfImageWeightDefault).also { elseIfImageWeightState = it }).value
   }
 
   // Float LiveLiterals for arg 0 of weight
@@ -194,12 +189,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchImageWeightDefault
     }
-    var tmp1_group = branchImageWeightState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Float\$arg-0\$call-weight\$\$\$this\$call-clickable\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchImageWeightDefault)
-      branchImageWeightState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchImageWeightState ?: liveLiteral("Float\$arg-0\$call-weight\$\$\$this\$call-clickable\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchImageWeightDefault).also { branchImageWeightState = it }).value
   }
 
   // Float LiveLiterals for arg 0 of weight
@@ -211,12 +201,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1ImageWeightDefault
     }
-    var tmp1_group = branch1ImageWeightState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Float\$arg-0\$call-weight\$\$\$this\$call-clickable\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1ImageWeightDefault)
-      branch1ImageWeightState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1ImageWeightState ?: liveLiteral("Float\$arg-0\$call-weight\$\$\$this\$call-clickable\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1ImageWeightDefault).also { branch1ImageWeightState = it }).value
   }
 
   // Float LiveLiterals for arg 0 of weight
@@ -228,12 +213,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return elseIfColumnWeightDefault
     }
-    var tmp1_group = elseIfColumnWeightState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Float\$arg-0\$call-weight\$val-tmp0_\$receiver\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfColumnWeightDefault)
-      elseIfColumnWeightState = tmp1_group
-    }
-    return tmp1_group.value
+    return (elseIfColumnWeightState ?: liveLiteral("Float\$arg-0\$call-weight\$val-tmp0_\$receiver\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfColumnWeightDefault).also { elseIfColumnWeightState = it }).value
   }
 
   // Float LiveLiterals for arg 0 of weight
@@ -245,12 +225,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchColumnWeightDefault
     }
-    var tmp1_group = branchColumnWeightState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Float\$arg-0\$call-weight\$val-tmp0_\$receiver\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchColumnWeightDefault)
-      branchColumnWeightState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchColumnWeightState ?: liveLiteral("Float\$arg-0\$call-weight\$val-tmp0_\$receiver\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchColumnWeightDefault).also { branchColumnWeightState = it }).value
   }
 
   // Float LiveLiterals for arg 0 of weight
@@ -262,12 +237,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1ColumnWeightDefault
     }
-    var tmp1_group = branch1ColumnWeightState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Float\$arg-0\$call-weight\$val-tmp0_\$receiver\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1ColumnWeightDefault)
-      branch1ColumnWeightState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1ColumnWeightState ?: liveLiteral("Float\$arg-0\$call-weight\$val-tmp0_\$receiver\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1ColumnWeightDefault).also { branch1ColumnWeightState = it }).value
   }
 
   // Int LiveLiterals for arg 0 of RoundedCornerShape
@@ -279,12 +249,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1CornerRadiusDefault
     }
-    var tmp1_group = branch1CornerRadiusState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp13_shape\$\$\$this\$call-padding\$arg-0\$call-Column\$branch-1\$if\$fun-Tweet", branch1CornerRadiusDefault)
-      branch1CornerRadiusState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1CornerRadiusState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp13_shape\$\$\$this\$call-padding\$arg-0\$call-Column\$branch-1\$if\$fun-Tweet", branch1CornerRadiusDefault).also { branch1CornerRadiusState = it }).value
   }
 
   // Int LiveLiterals for arg 0 of RoundedCornerShape
@@ -296,12 +261,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return elseIfCornerRadiusDefault
     }
-    var tmp1_group = elseIfCornerRadiusState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp20_shape\$\$\$this\$call-padding\$arg-0\$call-Column\$else\$if\$fun-Tweet", elseIfCornerRadiusDefault)
-      elseIfCornerRadiusState = tmp1_group
-    }
-    return tmp1_group.value
+    return (elseIfCornerRadiusState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp20_shape\$\$\$this\$call-padding\$arg-0\$call-Column\$else\$if\$fun-Tweet", elseIfCornerRadiusDefault).also { elseIfCornerRadiusState = it }).value
   }
 
   // Int LiveLiterals for arg 0 of RoundedCornerShape
@@ -313,12 +273,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchCornerRadiusDefault
     }
-    var tmp1_group = branchCornerRadiusState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp6_shape\$\$\$this\$call-padding\$arg-0\$call-Column\$branch\$if\$fun-Tweet", branchCornerRadiusDefault)
-      branchCornerRadiusState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchCornerRadiusState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp6_shape\$\$\$this\$call-padding\$arg-0\$call-Column\$branch\$if\$fun-Tweet", branchCornerRadiusDefault).also { branchCornerRadiusState = it }).value
   }
 
   // Int LiveLiterals for arg 0 of height
@@ -330,12 +285,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchSpacerHeightDefault
     }
-    var tmp1_group = branchSpacerHeightState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchSpacerHeightDefault)
-      branchSpacerHeightState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchSpacerHeightState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchSpacerHeightDefault).also { branchSpacerHeightState = it }).value
   }
 
   // Int LiveLiterals for arg 0 of height
@@ -346,12 +296,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1SpacerHeightDefault
     }
-    var tmp1_group = branch1SpacerHeightState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1SpacerHeightDefault)
-      branch1SpacerHeightState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1SpacerHeightState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1SpacerHeightDefault).also { branch1SpacerHeightState = it }).value
   }
 
   // Int LiveLiterals for arg 0 of height
@@ -363,12 +308,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return elseIfInnerSpacerHeightDefault
     }
-    var tmp1_group = elseIfInnerSpacerHeightState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfInnerSpacerHeightDefault)
-      elseIfInnerSpacerHeightState = tmp1_group
-    }
-    return tmp1_group.value
+    return (elseIfInnerSpacerHeightState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfInnerSpacerHeightDefault).also { elseIfInnerSpacerHeightState = it }).value
   }
 
   // Int LiveLiterals for arg 0 of height
@@ -380,12 +320,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchInnerSpacerHeightDefault
     }
-    var tmp1_group = branchInnerSpacerHeightState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchInnerSpacerHeightDefault)
-      branchInnerSpacerHeightState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchInnerSpacerHeightState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchInnerSpacerHeightDefault).also { branchInnerSpacerHeightState = it }).value
   }
 
   // Int LiveLiterals for arg 0 of height
@@ -397,12 +332,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1InnerSpacerHeightDefault
     }
-    var tmp1_group = branch1InnerSpacerHeightState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1InnerSpacerHeightDefault)
-      branch1InnerSpacerHeightState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1InnerSpacerHeightState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1InnerSpacerHeightDefault).also { branch1InnerSpacerHeightState = it }).value
   }
 
   // Int LiveLiterals for arg 0 of padding
@@ -414,12 +344,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchPaddingDefault
     }
-    var tmp1_group = branchPaddingState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$branch\$if\$fun-Tweet", branchPaddingDefault)
-      branchPaddingState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchPaddingState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$branch\$if\$fun-Tweet", branchPaddingDefault).also { branchPaddingState = it }).value
   }
 
   // Int LiveLiterals for arg 0 of padding
@@ -430,12 +355,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1PaddingDefault
     }
-    var tmp1_group = branch1PaddingState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$branch-1\$if\$fun-Tweet", branch1PaddingDefault)
-      branch1PaddingState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1PaddingState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$branch-1\$if\$fun-Tweet", branch1PaddingDefault).also { branch1PaddingState = it }).value
   }
 
   // Int LiveLiterals for arg 0 of padding
@@ -447,12 +367,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return elseIfPaddingDefault
     }
-    var tmp1_group = elseIfPaddingState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$else\$if\$fun-Tweet", elseIfPaddingDefault)
-      elseIfPaddingState = tmp1_group
-    }
-    return tmp1_group.value
+    return (elseIfPaddingState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$else\$if\$fun-Tweet", elseIfPaddingDefault).also { elseIfPaddingState = it }).value
   }
 
   // Int LiveLiterals for arg 0 of width
@@ -464,12 +379,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return elseIfNestedSpacerWidthDefault
     }
-    var tmp1_group = elseIfNestedSpacerWidthState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfNestedSpacerWidthDefault)
-      elseIfNestedSpacerWidthState = tmp1_group
-    }
-    return tmp1_group.value
+    return (elseIfNestedSpacerWidthState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfNestedSpacerWidthDefault).also { elseIfNestedSpacerWidthState = it }).value
   }
 
   // Int LiveLiterals for arg 0 of width
@@ -481,12 +391,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchNestedSpacerWidthDefault
     }
-    var tmp1_group = branchNestedSpacerWidthState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchNestedSpacerWidthDefault)
-      branchNestedSpacerWidthState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchNestedSpacerWidthState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchNestedSpacerWidthDefault).also { branchNestedSpacerWidthState = it }).value
   }
 
   // Int LiveLiterals for arg 0 of width
@@ -498,12 +403,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1NestedSpacerWidthDefault
     }
-    var tmp1_group = branch1NestedSpacerWidthState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1NestedSpacerWidthDefault)
-      branch1NestedSpacerWidthState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1NestedSpacerWidthState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1NestedSpacerWidthDefault).also { branch1NestedSpacerWidthState = it }).value
   }
 
   // Int LiveLiterals for width
@@ -515,12 +415,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1WidthDefault
     }
-    var tmp1_group = branch1WidthState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp12_width\$\$\$this\$call-padding\$arg-0\$call-Column\$branch-1\$if\$fun-Tweet", branch1WidthDefault)
-      branch1WidthState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1WidthState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp12_width\$\$\$this\$call-padding\$arg-0\$call-Column\$branch-1\$if\$fun-Tweet", branch1WidthDefault).also { branch1WidthState = it }).value
   }
 
   // Int LiveLiterals for vertical padding
@@ -532,12 +427,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return elseIfVerticalPaddingDefault
     }
-    var tmp1_group = elseIfVerticalPaddingState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp15_vertical\$val-tmp17_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Column\$else\$if\$fun-Tweet", elseIfVerticalPaddingDefault)
-      elseIfVerticalPaddingState = tmp1_group
-    }
-    return tmp1_group.value
+    return (elseIfVerticalPaddingState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp15_vertical\$val-tmp17_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Column\$else\$if\$fun-Tweet", elseIfVerticalPaddingDefault).also { elseIfVerticalPaddingState = it }).value
   }
 
   // Int LiveLiterals for horizontal padding
@@ -549,12 +439,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return elseIfHorizontalPaddingDefault
     }
-    var tmp1_group = elseIfHorizontalPaddingState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp16_horizontal\$val-tmp17_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Column\$else\$if\$fun-Tweet", elseIfHorizontalPaddingDefault)
-      elseIfHorizontalPaddingState = tmp1_group
-    }
-    return tmp1_group.value
+    return (elseIfHorizontalPaddingState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp16_horizontal\$val-tmp17_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Column\$else\$if\$fun-Tweet", elseIfHorizontalPaddingDefault).also { elseIfHorizontalPaddingState = it }).value
   }
 
   // Int LiveLiterals for width
@@ -566,12 +451,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return elseIfWidthDefault
     }
-    var tmp1_group = elseIfWidthState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp19_width\$\$\$this\$call-padding\$arg-0\$call-Column\$else\$if\$fun-Tweet", elseIfWidthDefault)
-      elseIfWidthState = tmp1_group
-    }
-    return tmp1_group.value
+    return (elseIfWidthState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp19_width\$\$\$this\$call-padding\$arg-0\$call-Column\$else\$if\$fun-Tweet", elseIfWidthDefault).also { elseIfWidthState = it }).value
   }
 
   // Int LiveLiterals for start
@@ -583,12 +463,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return elseIfStartDefault
     }
-    var tmp1_group = elseIfStartState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_start\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfStartDefault)
-      elseIfStartState = tmp1_group
-    }
-    return tmp1_group.value
+    return (elseIfStartState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_start\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfStartDefault).also { elseIfStartState = it }).value
   }
 
   // Int LiveLiterals for start
@@ -600,12 +475,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchStartDefault
     }
-    var tmp1_group = branchStartState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_start\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchStartDefault)
-      branchStartState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchStartState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_start\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchStartDefault).also { branchStartState = it }).value
   }
 
   // Int LiveLiterals for start
@@ -617,12 +487,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1StartDefault
     }
-    var tmp1_group = branch1StartState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_start\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1StartDefault)
-      branch1StartState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1StartState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_start\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1StartDefault).also { branch1StartState = it }).value
   }
 
   // Int LiveLiterals for vertical padding
@@ -634,12 +499,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchVerticalPaddingDefault
     }
-    var tmp1_group = branchVerticalPaddingState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_vertical\$val-tmp3_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Column\$branch\$if\$fun-Tweet", branchVerticalPaddingDefault)
-      branchVerticalPaddingState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchVerticalPaddingState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_vertical\$val-tmp3_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Column\$branch\$if\$fun-Tweet", branchVerticalPaddingDefault).also { branchVerticalPaddingState = it }).value
   }
 
   // Int LiveLiterals for end
@@ -651,12 +511,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return elseIfEndDefault
     }
-    var tmp1_group = elseIfEndState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_end\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfEndDefault)
-      elseIfEndState = tmp1_group
-    }
-    return tmp1_group.value
+    return (elseIfEndState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_end\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfEndDefault).also { elseIfEndState = it }).value
   }
 
   // Int LiveLiterals for end
@@ -667,12 +522,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchEndDefault
     }
-    var tmp1_group = branchEndState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_end\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchEndDefault)
-      branchEndState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchEndState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_end\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchEndDefault).also { branchEndState = it }).value
   }
 
   // Int LiveLiterals for end
@@ -683,12 +533,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1EndDefault
     }
-    var tmp1_group = branch1EndState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_end\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1EndDefault)
-      branch1EndState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1EndState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_end\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1EndDefault).also { branch1EndState = it }).value
   }
 
   // Int LiveLiterals for horizontal padding
@@ -700,12 +545,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchHorizontalPaddingDefault
     }
-    var tmp1_group = branchHorizontalPaddingState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_horizontal\$val-tmp3_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Column\$branch\$if\$fun-Tweet", branchHorizontalPaddingDefault)
-      branchHorizontalPaddingState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchHorizontalPaddingState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_horizontal\$val-tmp3_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Column\$branch\$if\$fun-Tweet", branchHorizontalPaddingDefault).also { branchHorizontalPaddingState = it }).value
   }
 
   // Int LiveLiterals for top
@@ -716,12 +556,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return elseIfTopDefault
     }
-    var tmp1_group = elseIfTopState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_top\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfTopDefault)
-      elseIfTopState = tmp1_group
-    }
-    return tmp1_group.value
+    return (elseIfTopState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_top\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfTopDefault).also { elseIfTopState = it }).value
   }
 
   // Int LiveLiterals for top
@@ -732,12 +567,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchTopDefault
     }
-    var tmp1_group = branchTopState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_top\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchTopDefault)
-      branchTopState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchTopState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_top\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchTopDefault).also { branchTopState = it }).value
   }
 
   // Int LiveLiterals for top
@@ -748,12 +578,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1TopDefault
     }
-    var tmp1_group = branch1TopState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_top\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1TopDefault)
-      branch1TopState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1TopState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp3_top\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1TopDefault).also { branch1TopState = it }).value
   }
 
   // Int LiveLiterals for bottom
@@ -764,12 +589,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return elseIfBottomDefault
     }
-    var tmp1_group = elseIfBottomState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_bottom\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfBottomDefault)
-      elseIfBottomState = tmp1_group
-    }
-    return tmp1_group.value
+    return (elseIfBottomState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_bottom\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfBottomDefault).also { elseIfBottomState = it }).value
   }
 
   // Int LiveLiterals for bottom
@@ -780,12 +600,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchBottomDefault
     }
-    var tmp1_group = branchBottomState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_bottom\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchBottomDefault)
-      branchBottomState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchBottomState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_bottom\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchBottomDefault).also { branchBottomState = it }).value
   }
 
   // Int LiveLiterals for bottom
@@ -796,12 +611,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1BottomDefault
     }
-    var tmp1_group = branch1BottomState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_bottom\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1BottomDefault)
-      branch1BottomState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1BottomState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp4_bottom\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1BottomDefault).also { branch1BottomState = it }).value
   }
 
   // Int LiveLiterals for width
@@ -812,12 +622,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchWidthDefault
     }
-    var tmp1_group = branchWidthState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp5_width\$\$\$this\$call-padding\$arg-0\$call-Column\$branch\$if\$fun-Tweet", branchWidthDefault)
-      branchWidthState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchWidthState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp5_width\$\$\$this\$call-padding\$arg-0\$call-Column\$branch\$if\$fun-Tweet", branchWidthDefault).also { branchWidthState = it }).value
   }
 
   // Int LiveLiterals for vertical padding
@@ -829,12 +634,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1VerticalPaddingDefault
     }
-    var tmp1_group = branch1VerticalPaddingState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp8_vertical\$val-tmp10_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Column\$branch-1\$if\$fun-Tweet", branch1VerticalPaddingDefault)
-      branch1VerticalPaddingState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1VerticalPaddingState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp8_vertical\$val-tmp10_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Column\$branch-1\$if\$fun-Tweet", branch1VerticalPaddingDefault).also { branch1VerticalPaddingState = it }).value
   }
 
   // Int LiveLiterals for horizontal padding
@@ -846,12 +646,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1HorizontalPaddingDefault
     }
-    var tmp1_group = branch1HorizontalPaddingState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp9_horizontal\$val-tmp10_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Column\$branch-1\$if\$fun-Tweet", branch1HorizontalPaddingDefault)
-      branch1HorizontalPaddingState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1HorizontalPaddingState ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp9_horizontal\$val-tmp10_\$receiver\$\$\$this\$call-padding\$arg-0\$call-Column\$branch-1\$if\$fun-Tweet", branch1HorizontalPaddingDefault).also { branch1HorizontalPaddingState = it }).value
   }
 
   // Int LiveLiterals for arg 13 of Text
@@ -863,12 +658,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchTextIntDefault
     }
-    var tmp1_group = branchTextIntState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchTextIntDefault)
-      branchTextIntState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchTextIntState ?: liveLiteral("Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchTextIntDefault).also { branchTextIntState = it }).value
   }
 
   // Int LiveLiterals for arg 13 of Text
@@ -880,12 +670,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1TextIntDefault
     }
-    var tmp1_group = branch1TextIntState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1TextIntDefault)
-      branch1TextIntState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1TextIntState ?: liveLiteral("Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1TextIntDefault).also { branch1TextIntState = it }).value
   }
 
   // String LiveLiterals for part 0 of a string template
@@ -897,12 +682,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return elseIfMentionDefault
     }
-    var tmp1_group = elseIfMentionState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("String\$0\$str\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfMentionDefault)
-      elseIfMentionState = tmp1_group
-    }
-    return tmp1_group.value
+    return (elseIfMentionState ?: liveLiteral("String\$0\$str\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfMentionDefault).also { elseIfMentionState = it }).value
   }
 
   // String LiveLiterals for part 0 of a string template
@@ -914,12 +694,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchMentionDefault
     }
-    var tmp1_group = branchMentionState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("String\$0\$str\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchMentionDefault)
-      branchMentionState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchMentionState ?: liveLiteral("String\$0\$str\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchMentionDefault).also { branchMentionState = it }).value
   }
 
   // String LiveLiterals for part 0 of a string template
@@ -931,12 +706,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1MentionDefault
     }
-    var tmp1_group = branch1MentionState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("String\$0\$str\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1MentionDefault)
-      branch1MentionState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1MentionState ?: liveLiteral("String\$0\$str\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1MentionDefault).also { branch1MentionState = it }).value
   }
 
   // String LiveLiterals for part 0 of a string template
@@ -949,12 +719,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchAtSignDefault
     }
-    var tmp1_group = branchAtSignState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("String\$0\$str\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchAtSignDefault)
-      branchAtSignState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchAtSignState ?: liveLiteral("String\$0\$str\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchAtSignDefault).also { branchAtSignState = it }).value
   }
 
   // String LiveLiterals for part 0 of a string template
@@ -966,12 +731,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1AtSignDefault
     }
-    var tmp1_group = branch1AtSignState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("String\$0\$str\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1AtSignDefault)
-      branch1AtSignState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1AtSignState ?: liveLiteral("String\$0\$str\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1AtSignDefault).also { branch1AtSignState = it }).value
   }
 
   // String LiveLiterals for part 2 of a string template
@@ -983,12 +743,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchRetweetedTextDefault
     }
-    var tmp1_group = branchRetweetedTextState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("String\$2\$str\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchRetweetedTextDefault)
-      branchRetweetedTextState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchRetweetedTextState ?: liveLiteral("String\$2\$str\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchRetweetedTextDefault).also { branchRetweetedTextState = it }).value
   }
 
   // String LiveLiterals for part 2 of a string template
@@ -1000,12 +755,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1RepliedTextDefault
     }
-    var tmp1_group = branch1RepliedTextState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("String\$2\$str\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1RepliedTextDefault)
-      branch1RepliedTextState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1RepliedTextState ?: liveLiteral("String\$2\$str\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1RepliedTextDefault).also { branch1RepliedTextState = it }).value
   }
 
   // String LiveLiterals for arg 1 of Image (content description)
@@ -1017,12 +767,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return elseIfImageDescriptionDefault
     }
-    var tmp1_group = elseIfImageDescriptionState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfImageDescriptionDefault)
-      elseIfImageDescriptionState = tmp1_group
-    }
-    return tmp1_group.value
+    return (elseIfImageDescriptionState ?: liveLiteral("String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-Tweet", elseIfImageDescriptionDefault).also { elseIfImageDescriptionState = it }).value
   }
 
   // String LiveLiterals for arg 1 of Image (content description)
@@ -1033,12 +778,7 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branchImageDescriptionDefault
     }
-    var tmp1_group = branchImageDescriptionState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchImageDescriptionDefault)
-      branchImageDescriptionState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branchImageDescriptionState ?: liveLiteral("String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-Tweet", branchImageDescriptionDefault).also { branchImageDescriptionState = it }).value
   }
 
   // String LiveLiterals for arg 1 of Image (content description)
@@ -1050,11 +790,6 @@ object `LiveLiterals$TweetKt` {
     if (!isLiveLiteralsEnabled) {
       return branch1ImageDescriptionDefault
     }
-    var tmp1_group = branch1ImageDescriptionState
-    if (tmp1_group == null) {
-      tmp1_group = liveLiteral("String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1ImageDescriptionDefault)
-      branch1ImageDescriptionState = tmp1_group
-    }
-    return tmp1_group.value
+    return (branch1ImageDescriptionState ?: liveLiteral("String\$arg-1\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$if\$fun-Tweet", branch1ImageDescriptionDefault).also { branch1ImageDescriptionState = it }).value
   }
 }

@@ -32,107 +32,62 @@ internal object `LiveLiterals$DataKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_equals$class_Data`
     }
-    val tmp0 = `State$Boolean$branch$when$fun_equals$class_Data`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Data", `Boolean$branch$when$fun_equals$class_Data`)
-      `State$Boolean$branch$when$fun_equals$class_Data` = tmp1
-      tmp1
-    } else tmp0).value
+    return (`State$Boolean$branch$when$fun_equals$class_Data` ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Data", `Boolean$branch$when$fun_equals$class_Data`).also { `State$Boolean$branch$when$fun_equals$class_Data` = it }).value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Data", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_Data`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_Data`
     }
-    val tmp0 = `State$Boolean$branch$when_1$fun_equals$class_Data`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Data", `Boolean$branch$when_1$fun_equals$class_Data`)
-      `State$Boolean$branch$when_1$fun_equals$class_Data` = tmp1
-      tmp1
-    } else tmp0).value
+    return (`State$Boolean$branch$when_1$fun_equals$class_Data` ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Data", `Boolean$branch$when_1$fun_equals$class_Data`).also { `State$Boolean$branch$when_1$fun_equals$class_Data` = it }).value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Data", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_Data`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_Data`
     }
-    val tmp0 = `State$Boolean$branch$when_2$fun_equals$class_Data`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Data", `Boolean$branch$when_2$fun_equals$class_Data`)
-      `State$Boolean$branch$when_2$fun_equals$class_Data` = tmp1
-      tmp1
-    } else tmp0).value
+    return (`State$Boolean$branch$when_2$fun_equals$class_Data` ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Data", `Boolean$branch$when_2$fun_equals$class_Data`).also { `State$Boolean$branch$when_2$fun_equals$class_Data` = it }).value
   }
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Data", offset = -2)
   fun `Boolean$fun_equals$class_Data`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_Data`
     }
-    val tmp0 = `State$Boolean$fun_equals$class_Data`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-Data", `Boolean$fun_equals$class_Data`)
-      `State$Boolean$fun_equals$class_Data` = tmp1
-      tmp1
-    } else tmp0).value
+    return (`State$Boolean$fun_equals$class_Data` ?: liveLiteral("Boolean\$fun-equals\$class-Data", `Boolean$fun_equals$class_Data`).also { `State$Boolean$fun_equals$class_Data` = it }).value
   }
   @LiveLiteralInfo(key = "Int\$class-\$serializer\$class-Data", offset = -1)
   fun `Int$class_$serializer$class_Data`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_$serializer$class_Data`
     }
-    val tmp0 = `State$Int$class_$serializer$class_Data`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-\$serializer\$class-Data", `Int$class_$serializer$class_Data`)
-      `State$Int$class_$serializer$class_Data` = tmp1
-      tmp1
-    } else tmp0).value
+    return (`State$Int$class_$serializer$class_Data` ?: liveLiteral("Int\$class-\$serializer\$class-Data", `Int$class_$serializer$class_Data`).also { `State$Int$class_$serializer$class_Data` = it }).value
   }
   @LiveLiteralInfo(key = "Int\$class-Data", offset = -1)
   fun `Int$class_Data`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_Data`
     }
-    val tmp0 = `State$Int$class_Data`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-Data", `Int$class_Data`)
-      `State$Int$class_Data` = tmp1
-      tmp1
-    } else tmp0).value
+    return (`State$Int$class_Data` ?: liveLiteral("Int\$class-Data", `Int$class_Data`).also { `State$Int$class_Data` = it }).value
   }
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Data", offset = -2)
   fun `String$0$str$fun_toString$class_Data`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_Data`
     }
-    val tmp0 = `State$String$0$str$fun_toString$class_Data`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-Data", `String$0$str$fun_toString$class_Data`)
-      `State$String$0$str$fun_toString$class_Data` = tmp1
-      tmp1
-    } else tmp0).value
+    return (`State$String$0$str$fun_toString$class_Data` ?: liveLiteral("String\$0\$str\$fun-toString\$class-Data", `String$0$str$fun_toString$class_Data`).also { `State$String$0$str$fun_toString$class_Data` = it }).value
   }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Data", offset = -2)
   fun `String$1$str$fun_toString$class_Data`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_Data`
     }
-    val tmp0 = `State$String$1$str$fun_toString$class_Data`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-Data", `String$1$str$fun_toString$class_Data`)
-      `State$String$1$str$fun_toString$class_Data` = tmp1
-      tmp1
-    } else tmp0).value
+    return (`State$String$1$str$fun_toString$class_Data` ?: liveLiteral("String\$1\$str\$fun-toString\$class-Data", `String$1$str$fun_toString$class_Data`).also { `State$String$1$str$fun_toString$class_Data` = it }).value
   }
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Data", offset = -2)
   fun `String$3$str$fun_toString$class_Data`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_Data`
     }
-    val tmp0 = `State$String$3$str$fun_toString$class_Data`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-Data", `String$3$str$fun_toString$class_Data`)
-      `State$String$3$str$fun_toString$class_Data` = tmp1
-      tmp1
-    } else tmp0).value
+    return (`State$String$3$str$fun_toString$class_Data` ?: liveLiteral("String\$3\$str\$fun-toString\$class-Data", `String$3$str$fun_toString$class_Data`).also { `State$String$3$str$fun_toString$class_Data` = it }).value
   }
 }

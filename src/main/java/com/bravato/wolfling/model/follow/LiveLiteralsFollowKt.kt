@@ -32,107 +32,62 @@ internal object `LiveLiterals$FollowKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_equals$class_Follow`
     }
-    val tmp0 = `State$Boolean$branch$when$fun_equals$class_Follow`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Follow", `Boolean$branch$when$fun_equals$class_Follow`)
-      `State$Boolean$branch$when$fun_equals$class_Follow` = tmp1
-      tmp1
-    } else tmp0).value
+    return (`State$Boolean$branch$when$fun_equals$class_Follow` ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Follow", `Boolean$branch$when$fun_equals$class_Follow`).also { `State$Boolean$branch$when$fun_equals$class_Follow` = it }).value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Follow", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_Follow`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_Follow`
     }
-    val tmp0 = `State$Boolean$branch$when_1$fun_equals$class_Follow`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Follow", `Boolean$branch$when_1$fun_equals$class_Follow`)
-      `State$Boolean$branch$when_1$fun_equals$class_Follow` = tmp1
-      tmp1
-    } else tmp0).value
+    return (`State$Boolean$branch$when_1$fun_equals$class_Follow` ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Follow", `Boolean$branch$when_1$fun_equals$class_Follow`).also { `State$Boolean$branch$when_1$fun_equals$class_Follow` = it }).value
   }
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Follow", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_Follow`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_Follow`
     }
-    val tmp0 = `State$Boolean$branch$when_2$fun_equals$class_Follow`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Follow", `Boolean$branch$when_2$fun_equals$class_Follow`)
-      `State$Boolean$branch$when_2$fun_equals$class_Follow` = tmp1
-      tmp1
-    } else tmp0).value
+    return (`State$Boolean$branch$when_2$fun_equals$class_Follow` ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Follow", `Boolean$branch$when_2$fun_equals$class_Follow`).also { `State$Boolean$branch$when_2$fun_equals$class_Follow` = it }).value
   }
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Follow", offset = -2)
   fun `Boolean$fun_equals$class_Follow`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_Follow`
     }
-    val tmp0 = `State$Boolean$fun_equals$class_Follow`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-Follow", `Boolean$fun_equals$class_Follow`)
-      `State$Boolean$fun_equals$class_Follow` = tmp1
-      tmp1
-    } else tmp0).value
+    return (`State$Boolean$fun_equals$class_Follow` ?: liveLiteral("Boolean\$fun-equals\$class-Follow", `Boolean$fun_equals$class_Follow`).also { `State$Boolean$fun_equals$class_Follow` = it }).value
   }
   @LiveLiteralInfo(key = "Int\$class-\$serializer\$class-Follow", offset = -1)
   fun `Int$class_$serializer$class_Follow`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_$serializer$class_Follow`
     }
-    val tmp0 = `State$Int$class_$serializer$class_Follow`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-\$serializer\$class-Follow", `Int$class_$serializer$class_Follow`)
-      `State$Int$class_$serializer$class_Follow` = tmp1
-      tmp1
-    } else tmp0).value
+    return (`State$Int$class_$serializer$class_Follow` ?: liveLiteral("Int\$class-\$serializer\$class-Follow", `Int$class_$serializer$class_Follow`).also { `State$Int$class_$serializer$class_Follow` = it }).value
   }
   @LiveLiteralInfo(key = "Int\$class-Follow", offset = -1)
   fun `Int$class_Follow`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_Follow`
     }
-    val tmp0 = `State$Int$class_Follow`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-Follow", `Int$class_Follow`)
-      `State$Int$class_Follow` = tmp1
-      tmp1
-    } else tmp0).value
+    return (`State$Int$class_Follow` ?: liveLiteral("Int\$class-Follow", `Int$class_Follow`).also { `State$Int$class_Follow` = it }).value
   }
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Follow", offset = -2)
   fun `String$0$str$fun_toString$class_Follow`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_Follow`
     }
-    val tmp0 = `State$String$0$str$fun_toString$class_Follow`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$0\$str\$fun-toString\$class-Follow", `String$0$str$fun_toString$class_Follow`)
-      `State$String$0$str$fun_toString$class_Follow` = tmp1
-      tmp1
-    } else tmp0).value
+    return (`State$String$0$str$fun_toString$class_Follow` ?: liveLiteral("String\$0\$str\$fun-toString\$class-Follow", `String$0$str$fun_toString$class_Follow`).also { `State$String$0$str$fun_toString$class_Follow` = it }).value
   }
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Follow", offset = -2)
   fun `String$1$str$fun_toString$class_Follow`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_Follow`
     }
-    val tmp0 = `State$String$1$str$fun_toString$class_Follow`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$fun-toString\$class-Follow", `String$1$str$fun_toString$class_Follow`)
-      `State$String$1$str$fun_toString$class_Follow` = tmp1
-      tmp1
-    } else tmp0).value
+    return (`State$String$1$str$fun_toString$class_Follow` ?: liveLiteral("String\$1\$str\$fun-toString\$class-Follow", `String$1$str$fun_toString$class_Follow`).also { `State$String$1$str$fun_toString$class_Follow` = it }).value
   }
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Follow", offset = -2)
   fun `String$3$str$fun_toString$class_Follow`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_Follow`
     }
-    val tmp0 = `State$String$3$str$fun_toString$class_Follow`
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$3\$str\$fun-toString\$class-Follow", `String$3$str$fun_toString$class_Follow`)
-      `State$String$3$str$fun_toString$class_Follow` = tmp1
-      tmp1
-    } else tmp0).value
+    return (`State$String$3$str$fun_toString$class_Follow` ?: liveLiteral("String\$3\$str\$fun-toString\$class-Follow", `String$3$str$fun_toString$class_Follow`).also { `State$String$3$str$fun_toString$class_Follow` = it }).value
   }
 }
