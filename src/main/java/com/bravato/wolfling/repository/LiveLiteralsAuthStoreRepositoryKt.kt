@@ -1,6 +1,5 @@
 package com.bravato.wolfling.repository
 
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -10,7 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Each accessor returns the stored default unless live literals are enabled,
 // in which case the value is read from a lazily created live-literal state.
-@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/devuser/AndroidStudioProjects/Wolfling/app/src/main/java/com/bravato/wolfling/repository/AuthStoreRepository.kt")
 object `LiveLiterals$AuthStoreRepositoryKt` {
   /**

@@ -1,6 +1,5 @@
 package com.bravato.wolfling.screen
 
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -15,7 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * reads through a State registered under the literal's key, so the value can change without
  * touching the calling code.
  */
-@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/developer/AndroidStudioProjects/Wolfling/app/src/main/java/com/bravato/wolfling/screen/NotificationScreen.kt")
 object `LiveLiterals$NotificationScreenKt` {
   /**

@@ -1,5 +1,3 @@
-@file:Suppress("INAPPLICABLE_JVM_FIELD")
-
 package com.bravato.wolfling.viewmodel
 
 import androidx.compose.runtime.InternalComposeApi
@@ -26,13 +24,10 @@ object `LiveLiterals$DetailTweetViewModelKt` {
   private var replyArg0AddState: State<Int>? = null
   private var updateReplyArg1State: State<Int>? = null
 
-  @kotlin.jvm.JvmField
   private var replyArg3FlagValue = false
 
-  @kotlin.jvm.JvmField
   private var replyArg5FlagValue = false
 
-  @kotlin.jvm.JvmField
   private var replyArg0AddValue = 0
 
   /**
@@ -40,19 +35,14 @@ object `LiveLiterals$DetailTweetViewModelKt` {
    * liveLiteral the first time a State is made. Once a State exists, changing these fields no
    * longer alters what the getters return.
    */
-  @kotlin.jvm.JvmField
   private var updateReplyArg1Value = 70
 
-  @kotlin.jvm.JvmField
   private var likeArg1FlagValue = -1
 
-  @kotlin.jvm.JvmField
   private var retweetArg1FlagValue = -1
 
-  @kotlin.jvm.JvmField
   private var replyTextValue = ""
 
-  @kotlin.jvm.JvmField
   private var tweetViewModelIntValue = 8
   /**
    * Offset -1 ties this literal to the class as a whole rather than to a position in the source

@@ -1,6 +1,5 @@
 package com.bravato.wolfling.viewmodel
 
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -9,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Holders for the literals of HomeViewModel; each one becomes editable state once live literals are enabled.
-@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/devuser/AndroidStudioProjects/Wolfling/app/src/main/java/com/bravato/wolfling/viewmodel/HomeViewModel.kt")
 object `LiveLiterals$HomeViewModelKt` {
   // Boolean literals

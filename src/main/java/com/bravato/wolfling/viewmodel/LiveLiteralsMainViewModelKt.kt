@@ -1,8 +1,7 @@
-@file:OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@file:OptIn(InternalComposeApi::class)
 
 package com.bravato.wolfling.viewmodel
 
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo

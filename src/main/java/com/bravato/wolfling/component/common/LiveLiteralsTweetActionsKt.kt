@@ -1,6 +1,5 @@
 package com.bravato.wolfling.component.common
 
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -13,7 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * live literals are off, each accessor returns its stored default. Otherwise it reads a State
  * registered under the same key as its LiveLiteralInfo annotation.
  */
-@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/developer/AndroidStudioProjects/Wolfling/app/src/main/java/com/bravato/wolfling/component/common/TweetActions.kt")
 internal object `LiveLiterals$TweetActionsKt` {
   /**
